@@ -71,12 +71,9 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
         ContentScale fillScale = ContentScale.Companion.getFillWidth();
         Alignment boxAlignment = Alignment.Companion.getCenter();
         Modifier.Companion modifier = Modifier.Companion;
-        double amount = this.amount;
-        int variant = this.variant;
-        String name = this.name;
         int widthSame = 128;
         int heightSame = 16;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Card body: the two referral rows separated by a divider image
@@ -174,7 +171,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     float spacing = width * 0.025F;
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composer, 0);
                     long valueColor;
-                    TextKt.Text$$4IGK_g(name + " " + StringResources_androidKt.stringResource(R.string.referral_dialog_content_people_txt, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(valueColor = ThemeColors.referralItemValue, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
+                    TextKt.Text$$4IGK_g(this.name + " " + StringResources_androidKt.stringResource(R.string.referral_dialog_content_people_txt, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(valueColor = ThemeColors.referralItemValue, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                     // Closes the first row before the divider box opens; each open node needs
                     // exactly one such call.
                     composerImpl.endNode();
@@ -232,7 +229,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composer, 0);
                     // The amount is formatted by the shared helper and followed by the currency
                     // label.
-                    TextKt.Text$$4IGK_g(AmountFormat.formatAmount(amount) + " " + StringResources_androidKt.stringResource(R.string.currency_idr, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(valueColor, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
+                    TextKt.Text$$4IGK_g(AmountFormat.formatAmount(this.amount) + " " + StringResources_androidKt.stringResource(R.string.currency_idr, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(valueColor, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                     // Both the second row and the enclosing column are closed here, in that order.
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -369,7 +366,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     float cornerRadius = 10;
                     BaseTemplateObject.CommonBox(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(cardSize, (float) 0.7, borderColor,
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), ThemeColors.referralCardBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), null,
-                            ComposableLambdaKt.composableLambda(composer, -235139619, true, new ReferralDialogContent(amount, 0, name)), composer, 384, 2);
+                            ComposableLambdaKt.composableLambda(composer, -235139619, true, new ReferralDialogContent(this.amount, 0, this.name)), composer, 384, 2);
                     composerImpl.endNode();
                     return;
                 }

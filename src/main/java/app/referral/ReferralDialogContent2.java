@@ -69,13 +69,12 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
     public final void drawContent(BoxScope scope, float maxWidth, float maxHeight, Composer composer, int flags) {
         Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion baseModifier = Modifier.Companion;
-        int currentVariant = this.variant;
         // Flag values written into dirtyFlags when a size argument differs from the previous call.
         // 16 and 128 are written when it is unchanged.
         int heightChangedFlag = 256;
         int widthChangedFlag = 32;
 
-        switch (currentVariant) {
+        switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirtyFlags = flags;
@@ -199,10 +198,9 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 Modifier imageColumnModifier = SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.46F);
 
                 Modifier imageModifier = SizeKt.height$3ABfNKs(imageColumnModifier, maxWidth * 0.61F);
-                PartnersDialogViewModel viewModel = this.viewModel;
                 // The image call reads the current text and details from the view model state on
                 // every recomposition.
-                PartnersWidgets.PartnersCard(imageModifier, (String) viewModel.partnersState.countState.getValue(), viewModel.partnersState.amountState.getDoubleValue(), composer, 0);
+                PartnersWidgets.PartnersCard(imageModifier, (String) this.viewModel.partnersState.countState.getValue(), this.viewModel.partnersState.amountState.getDoubleValue(), composer, 0);
 
                 Modifier spacerModifier = SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.065F);
                 SpacerKt.Spacer(spacerModifier, composer, 0);
@@ -219,7 +217,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
                 Modifier buttonModifier = SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.15F);
                 Modifier buttonPadding = OffsetKt.offset$VpY3zN4$default(buttonModifier, 0.0F, maxWidth * 0.05F, 1, null);
-                PartnersWidgets.InviteNowButton(buttonPadding, (Function0) new app.lambda.DispatchLambda(viewModel, 27), composer, 0);
+                PartnersWidgets.InviteNowButton(buttonPadding, (Function0) new app.lambda.DispatchLambda(this.viewModel, 27), composer, 0);
 
                 composerImpl5.endNode();
 
@@ -261,10 +259,8 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                         SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.09F),
                         maxHeight * 0.04F);
 
-                Function0 onCloseCallback = this.onClose;
-                NavigationState navigator = this.navigator;
                 // The close button receives both the navigator and onClose.
-                ClickResolver.closeButton(closeSizeModifier, null, null, new UiActionRunner(navigator, 8, onCloseCallback), composer, 0, 6);
+                ClickResolver.closeButton(closeSizeModifier, null, null, new UiActionRunner(this.navigator, 8, this.onClose), composer, 0, 6);
 
                 // Closes the close-button box, the third node opened in this branch.
                 composerImpl5.endNode();
@@ -296,9 +292,6 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
                 Modifier fillAllModifier = SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null);
                 HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-                PartnersDialogViewModel viewModel2 = this.viewModel;
-                NavigationState navigator2 = this.navigator;
-                Function0 onClose = this.onClose;
 
                 // The inner dialog receives the outer width and height rather than values it
                 // measures itself.
@@ -306,7 +299,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 // does not hold: none is drawn there.
                 CommonDialogKt.CommonDialog(fillAllModifier, verticalArrangement, verticalAlignment, false, null, null, null,
                         null,
-                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -31651455, true, new ReferralDialogWrapper(maxWidth, maxHeight, viewModel2, navigator2, onClose)),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -31651455, true, new ReferralDialogWrapper(maxWidth, maxHeight, this.viewModel, this.navigator, this.onClose)),
                         composer, 113249718, 112);
                 return;
             }
@@ -316,8 +309,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         Unit result = Unit.INSTANCE;
-        int currentVariant = this.variant;
-        switch (currentVariant) {
+        switch (this.variant) {
             case 0:
                 drawContent((BoxScope) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return result;

@@ -53,12 +53,9 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
                     SizeKt.height$3ABfNKs(Modifier.Companion, screenWidth * 0.82F),
                     screenHeight * 0.85F);
 
-            Function0 onClose = this.onClose;
-            PartnersDialogViewModel viewModel = this.viewModel;
-            NavigationState navigator = this.navigator;
 
             BaseTemplateObject.CommonBox(dialogModifier, null,
-                    ComposableLambdaKt.composableLambda(composer, -634953781, true, new ReferralDialogContent2(viewModel, navigator, onClose, 0)),
+                    ComposableLambdaKt.composableLambda(composer, -634953781, true, new ReferralDialogContent2(this.viewModel, this.navigator, this.onClose, 0)),
                     composer, 384, 2);
         } else {
             composerImpl.skipToGroupEnd();

@@ -40,11 +40,10 @@ public final class PartnersCollectSuspend extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        PartnersDialogViewModel viewModel = this.viewModel;
-        RepositoryAdapter partners = viewModel.partners;
+        RepositoryAdapter partners = this.viewModel.partners;
         // Both handlers are passed a null continuation and are only turned into running coroutines
         // inside launch; this body returns without waiting for the load.
-        CoroutineLauncher.launch(partners, Unit.INSTANCE, new PartnersStatusCollector(viewModel, null), new ExceptionLogSuspend(null));
+        CoroutineLauncher.launch(partners, Unit.INSTANCE, new PartnersStatusCollector(this.viewModel, null), new ExceptionLogSuspend(null));
         return Unit.INSTANCE;
     }
 }

@@ -41,10 +41,9 @@ public final class PartnersStatusCollector extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         PartnersData partnersData = (PartnersData) this.result;
-        PartnersDialogViewModel viewModel = this.viewModel;
         Integer invites;
         String s;
-        ReferralState partnersState = viewModel.partnersState;
+        ReferralState partnersState = this.viewModel.partnersState;
 
         // Null data, a null invites count or a null string all fall back to "0", so the count
         // never shows empty.
@@ -61,7 +60,7 @@ public final class PartnersStatusCollector extends SuspendLambda implements Func
                 commissionReceived = commissionReceived2.doubleValue();
             }
         }
-        viewModel.partnersState.amountState.setDoubleValue(commissionReceived);
+        this.viewModel.partnersState.amountState.setDoubleValue(commissionReceived);
         return Unit.INSTANCE;
     }
 }

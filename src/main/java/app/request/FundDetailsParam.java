@@ -70,10 +70,8 @@ public final class FundDetailsParam {
     @Override
     public final int hashCode() {
         int m = ((Integer.hashCode(this.pageNum) * 31) + java.util.Objects.hashCode(this.pageSize)) * 31;
-        String str = this.enumMoney;
-        int hashCode = (m + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.enumReqTime;
-        return hashCode + (str2 != null ? str2.hashCode() : 0);
+        int hashCode = (m + (this.enumMoney == null ? 0 : this.enumMoney.hashCode())) * 31;
+        return hashCode + (this.enumReqTime != null ? this.enumReqTime.hashCode() : 0);
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class GameInfoRequest {
         // Field order in the hash follows equals: id, page, pageSize, pid (0 when null), then
         // shouldIgnoreCache as 1 or 0.
         int hashCode = ((((Long.hashCode(this.id) * 31) + Integer.hashCode(this.page)) * 31) + Integer.hashCode(this.pageSize)) * 31;
-        Long pidValue = this.pid;
-        return ((hashCode + (pidValue == null ? 0 : pidValue.hashCode())) * 31) + (this.shouldIgnoreCache ? 1 : 0);
+        return ((hashCode + (this.pid == null ? 0 : this.pid.hashCode())) * 31) + (this.shouldIgnoreCache ? 1 : 0);
     }
 
     public String toString() {

@@ -31,11 +31,10 @@ public final class GameWithdrawalParam {
      * A null id hashes to 0, consistent with equals treating two null ids as equal.
      */
     public int hashCode() {
-        Integer idValue = this.id;
-        if (idValue == null) {
+        if (this.id == null) {
             return 0;
         }
-        return idValue.hashCode();
+        return this.id.hashCode();
     }
 
     public String toString() {

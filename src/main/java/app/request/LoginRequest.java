@@ -136,67 +136,38 @@ public final class LoginRequest {
 
     @Override
     public final int hashCode() {
-        String mobile = this.mobile;
         // A null field adds 0. Each step is (result + hash) * 31, and the last field is added
         // without the multiply, which keeps the result in step with equals.
-        int result = (mobile == null ? 0 : mobile.hashCode()) * 31;
-        String email = this.email;
-        result = (result + (email == null ? 0 : email.hashCode())) * 31;
-        String code = this.code;
-        result = (result + (code == null ? 0 : code.hashCode())) * 31;
-        String passwd = this.passwd;
-        result = (result + (passwd == null ? 0 : passwd.hashCode())) * 31;
-        String phoneModel = this.phoneModel;
-        result = (result + (phoneModel == null ? 0 : phoneModel.hashCode())) * 31;
-        String validate = this.validate;
-        result = (result + (validate == null ? 0 : validate.hashCode())) * 31;
-        String channelCode = this.channelCode;
-        result = (result + (channelCode == null ? 0 : channelCode.hashCode())) * 31;
-        String deviceId = this.deviceId;
-        result = (result + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
-        String token = this.token;
-        result = (result + (token == null ? 0 : token.hashCode())) * 31;
-        String ip = this.ip;
-        result = (result + (ip == null ? 0 : ip.hashCode())) * 31;
-        String accessToken = this.accessToken;
-        result = (result + (accessToken == null ? 0 : accessToken.hashCode())) * 31;
-        String adjustId = this.adjustId;
-        result = (result + (adjustId == null ? 0 : adjustId.hashCode())) * 31;
-        String label = this.label;
-        result = (result + (label == null ? 0 : label.hashCode())) * 31;
-        String details = this.details;
-        result = (result + (details == null ? 0 : details.hashCode())) * 31;
-        String language = this.language;
-        result = (result + (language == null ? 0 : language.hashCode())) * 31;
-        Boolean isFromAdjust = this.isFromAdjust;
-        result = (result + (isFromAdjust == null ? 0 : isFromAdjust.hashCode())) * 31;
-        String confirmPasswd = this.confirmPasswd;
-        result = (result + (confirmPasswd == null ? 0 : confirmPasswd.hashCode())) * 31;
-        String ifAppHas = this.ifAppHas;
-        result = (result + (ifAppHas == null ? 0 : ifAppHas.hashCode())) * 31;
-        String productId = this.productId;
-        result = (result + (productId == null ? 0 : productId.hashCode())) * 31;
-        String businessId = this.businessId;
-        result = (result + (businessId == null ? 0 : businessId.hashCode())) * 31;
-        String fcmToken = this.fcmToken;
-        result = (result + (fcmToken == null ? 0 : fcmToken.hashCode())) * 31;
-        String clickId = this.clickId;
-        result = (result + (clickId == null ? 0 : clickId.hashCode())) * 31;
-        Boolean isAdjustEnabled = this.isAdjustEnabled;
-        result = (result + (isAdjustEnabled == null ? 0 : isAdjustEnabled.hashCode())) * 31;
-        String failReason = this.failReason;
-        result = (result + (failReason == null ? 0 : failReason.hashCode())) * 31;
-        String pixelId = this.pixelId;
-        result = (result + (pixelId == null ? 0 : pixelId.hashCode())) * 31;
-        String fbClId = this.fbClId;
-        result = (result + (fbClId == null ? 0 : fbClId.hashCode())) * 31;
-        String fbpClId = this.fbpClId;
-        result = (result + (fbpClId == null ? 0 : fbpClId.hashCode())) * 31;
-        String fbClientUserAgent = this.fbClientUserAgent;
-        result = (result + (fbClientUserAgent == null ? 0 : fbClientUserAgent.hashCode())) * 31;
-        String eventSourceUrl = this.eventSourceUrl;
+        int result = (this.mobile == null ? 0 : this.mobile.hashCode()) * 31;
+        result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
+        result = (result + (this.code == null ? 0 : this.code.hashCode())) * 31;
+        result = (result + (this.passwd == null ? 0 : this.passwd.hashCode())) * 31;
+        result = (result + (this.phoneModel == null ? 0 : this.phoneModel.hashCode())) * 31;
+        result = (result + (this.validate == null ? 0 : this.validate.hashCode())) * 31;
+        result = (result + (this.channelCode == null ? 0 : this.channelCode.hashCode())) * 31;
+        result = (result + (this.deviceId == null ? 0 : this.deviceId.hashCode())) * 31;
+        result = (result + (this.token == null ? 0 : this.token.hashCode())) * 31;
+        result = (result + (this.ip == null ? 0 : this.ip.hashCode())) * 31;
+        result = (result + (this.accessToken == null ? 0 : this.accessToken.hashCode())) * 31;
+        result = (result + (this.adjustId == null ? 0 : this.adjustId.hashCode())) * 31;
+        result = (result + (this.label == null ? 0 : this.label.hashCode())) * 31;
+        result = (result + (this.details == null ? 0 : this.details.hashCode())) * 31;
+        result = (result + (this.language == null ? 0 : this.language.hashCode())) * 31;
+        result = (result + (this.isFromAdjust == null ? 0 : this.isFromAdjust.hashCode())) * 31;
+        result = (result + (this.confirmPasswd == null ? 0 : this.confirmPasswd.hashCode())) * 31;
+        result = (result + (this.ifAppHas == null ? 0 : this.ifAppHas.hashCode())) * 31;
+        result = (result + (this.productId == null ? 0 : this.productId.hashCode())) * 31;
+        result = (result + (this.businessId == null ? 0 : this.businessId.hashCode())) * 31;
+        result = (result + (this.fcmToken == null ? 0 : this.fcmToken.hashCode())) * 31;
+        result = (result + (this.clickId == null ? 0 : this.clickId.hashCode())) * 31;
+        result = (result + (this.isAdjustEnabled == null ? 0 : this.isAdjustEnabled.hashCode())) * 31;
+        result = (result + (this.failReason == null ? 0 : this.failReason.hashCode())) * 31;
+        result = (result + (this.pixelId == null ? 0 : this.pixelId.hashCode())) * 31;
+        result = (result + (this.fbClId == null ? 0 : this.fbClId.hashCode())) * 31;
+        result = (result + (this.fbpClId == null ? 0 : this.fbpClId.hashCode())) * 31;
+        result = (result + (this.fbClientUserAgent == null ? 0 : this.fbClientUserAgent.hashCode())) * 31;
         // Overflow wraps silently in int arithmetic, so any int is a valid result.
-        return result + (eventSourceUrl != null ? eventSourceUrl.hashCode() : 0);
+        return result + (this.eventSourceUrl != null ? this.eventSourceUrl.hashCode() : 0);
     }
 
     @Override

@@ -42,11 +42,9 @@ public final class AccountNowData {
 
     @Override
     public final int hashCode() {
-        Double d = this.balance;
         // A null field contributes 0 to the hash.
-        int iHashCode = (d == null ? 0 : d.hashCode()) * 31;
-        Double d2 = this.bonusMoney;
-        return iHashCode + (d2 != null ? d2.hashCode() : 0);
+        int iHashCode = (this.balance == null ? 0 : this.balance.hashCode()) * 31;
+        return iHashCode + (this.bonusMoney != null ? this.bonusMoney.hashCode() : 0);
     }
 
     @Override

@@ -151,37 +151,22 @@ public final class ActivityMission {
      */
     @Override
     public final int hashCode() {
-        String cantClaimReason = this.cantClaimReason;
-        int result = (cantClaimReason == null ? 0 : cantClaimReason.hashCode()) * 31;
-        Boolean complete = this.complete;
-        result = (result + (complete == null ? 0 : complete.hashCode())) * 31;
-        Double completionCount = this.completionCount;
-        result = (result + (completionCount == null ? 0 : completionCount.hashCode())) * 31;
-        String description = this.description;
-        result = (result + (description == null ? 0 : description.hashCode())) * 31;
-        String activityId = this.activityId;
-        result = (result + (activityId == null ? 0 : activityId.hashCode())) * 31;
-        String icon = this.icon;
-        result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
-        Float groupProgressPercentage = this.groupProgressPercentage;
-        result = (result + (groupProgressPercentage == null ? 0 : groupProgressPercentage.hashCode())) * 31;
-        String memberId = this.memberId;
-        result = (result + (memberId == null ? 0 : memberId.hashCode())) * 31;
-        Integer missionTypeId = this.missionTypeId;
-        result = (result + (missionTypeId == null ? 0 : missionTypeId.hashCode())) * 31;
-        Double progressCounter = this.progressCounter;
-        result = (result + (progressCounter == null ? 0 : progressCounter.hashCode())) * 31;
-        Double progressPercentage = this.progressPercentage;
-        result = (result + (progressPercentage == null ? 0 : progressPercentage.hashCode())) * 31;
-        Integer rewardActivity = this.rewardActivity;
-        result = (result + (rewardActivity == null ? 0 : rewardActivity.hashCode())) * 31;
-        Double rewards = this.rewards;
-        result = (result + (rewards == null ? 0 : rewards.hashCode())) * 31;
-        String status = this.status;
-        result = (result + (status == null ? 0 : status.hashCode())) * 31;
-        Integer sort = this.sort;
+        int result = (this.cantClaimReason == null ? 0 : this.cantClaimReason.hashCode()) * 31;
+        result = (result + (this.complete == null ? 0 : this.complete.hashCode())) * 31;
+        result = (result + (this.completionCount == null ? 0 : this.completionCount.hashCode())) * 31;
+        result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
+        result = (result + (this.activityId == null ? 0 : this.activityId.hashCode())) * 31;
+        result = (result + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
+        result = (result + (this.groupProgressPercentage == null ? 0 : this.groupProgressPercentage.hashCode())) * 31;
+        result = (result + (this.memberId == null ? 0 : this.memberId.hashCode())) * 31;
+        result = (result + (this.missionTypeId == null ? 0 : this.missionTypeId.hashCode())) * 31;
+        result = (result + (this.progressCounter == null ? 0 : this.progressCounter.hashCode())) * 31;
+        result = (result + (this.progressPercentage == null ? 0 : this.progressPercentage.hashCode())) * 31;
+        result = (result + (this.rewardActivity == null ? 0 : this.rewardActivity.hashCode())) * 31;
+        result = (result + (this.rewards == null ? 0 : this.rewards.hashCode())) * 31;
+        result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
         // The last property, sort, is added without the trailing multiply by 31.
-        return result + (sort != null ? sort.hashCode() : 0);
+        return result + (this.sort != null ? this.sort.hashCode() : 0);
     }
 
     @Override

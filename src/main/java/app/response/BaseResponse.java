@@ -56,9 +56,8 @@ public abstract class BaseResponse<D> {
     }
 
     public final boolean isSuccess() {
-        Integer code = this.code;
         // Only code 200 counts as success; a null code or the default -1 is a failure.
-        return code != null && code.intValue() == 200;
+        return this.code != null && this.code.intValue() == 200;
     }
 
     public BaseResponse() {

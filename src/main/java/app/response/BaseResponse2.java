@@ -83,8 +83,7 @@ public final class BaseResponse2<D> {
      * True only for code 200; a null code, -1 default or any other value is false.
      */
     public final boolean isSuccess() {
-        Integer num = this.code;
-        return num != null && num.intValue() == 200;
+        return this.code != null && this.code.intValue() == 200;
     }
 
     @Override
@@ -119,19 +118,14 @@ public final class BaseResponse2<D> {
 
     @Override
     public final int hashCode() {
-        Integer code = this.code;
         // Standard 31-multiplier hash over all six fields in equals order, with null counted as 0.
-        int result = (code == null ? 0 : code.hashCode()) * 31;
-        String msg = this.msg;
-        result = (result + (msg == null ? 0 : msg.hashCode())) * 31;
+        int result = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        result = (result + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
         Object data = this.data;
         result = (result + (data == null ? 0 : data.hashCode())) * 31;
-        Integer total = this.total;
-        result = (result + (total == null ? 0 : total.hashCode())) * 31;
-        Boolean hasNext = this.hasNext;
-        result = (result + (hasNext == null ? 0 : hasNext.hashCode())) * 31;
-        String otherData = this.otherData;
-        return result + (otherData != null ? otherData.hashCode() : 0);
+        result = (result + (this.total == null ? 0 : this.total.hashCode())) * 31;
+        result = (result + (this.hasNext == null ? 0 : this.hasNext.hashCode())) * 31;
+        return result + (this.otherData != null ? this.otherData.hashCode() : 0);
     }
 
     @Override

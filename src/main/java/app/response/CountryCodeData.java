@@ -48,18 +48,14 @@ public final class CountryCodeData {
 
     @Override
     public final int hashCode() {
-        String country = this.country;
         int smsHash = 0;
         // This is the usual 31-multiplier fold over the fields in declaration order, with null
         // contributing 0, so it stays consistent with equals.
-        int hashCode = (country == null ? 0 : country.hashCode()) * 31;
-        String countryCode = this.countryCode;
-        int hashCode2 = (hashCode + (countryCode == null ? 0 : countryCode.hashCode())) * 31;
-        String icon = this.icon;
-        int hashCode3 = (hashCode2 + (icon == null ? 0 : icon.hashCode())) * 31;
-        Boolean sms = this.sms;
-        if (sms != null) {
-            smsHash = sms.hashCode();
+        int hashCode = (this.country == null ? 0 : this.country.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.countryCode == null ? 0 : this.countryCode.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
+        if (this.sms != null) {
+            smsHash = this.sms.hashCode();
         }
         return hashCode3 + smsHash;
     }

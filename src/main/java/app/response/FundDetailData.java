@@ -59,20 +59,14 @@ public final class FundDetailData {
 
     @Override
     public final int hashCode() {
-        String str = this.createTime;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.des;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Double d = this.pay;
+        int iHashCode = (this.createTime == null ? 0 : this.createTime.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.des == null ? 0 : this.des.hashCode())) * 31;
         // The primitive income is hashed with the 31-based running value, keeping the field order
         // the same as in equals.
-        int iHashDouble = (((iHashCode2 + (d == null ? 0 : d.hashCode())) * 31) + java.util.Objects.hashCode(this.income)) * 31;
-        Double d2 = this.total;
-        int iHashCode3 = (iHashDouble + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.totalBefore;
-        int iHashCode4 = (iHashCode3 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Integer num = this.type;
-        return iHashCode4 + (num != null ? num.hashCode() : 0);
+        int iHashDouble = (((iHashCode2 + (this.pay == null ? 0 : this.pay.hashCode())) * 31) + java.util.Objects.hashCode(this.income)) * 31;
+        int iHashCode3 = (iHashDouble + (this.total == null ? 0 : this.total.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this.totalBefore == null ? 0 : this.totalBefore.hashCode())) * 31;
+        return iHashCode4 + (this.type != null ? this.type.hashCode() : 0);
     }
 
     @Override

@@ -62,16 +62,12 @@ public final class GameGroup {
 
     @Override
     public final int hashCode(){
-        Long id = this.id;
-        int idHash = id != null ? id.hashCode() : 0;
-        String name = this.name;
-        int nameHash = name != null ? name.hashCode() : 0;
-        String icon = this.icon;
-        int iconHash = icon != null ? icon.hashCode() : 0;
-        String cardIcon = this.cardIcon;
+        int idHash = this.id != null ? this.id.hashCode() : 0;
+        int nameHash = this.name != null ? this.name.hashCode() : 0;
+        int iconHash = this.icon != null ? this.icon.hashCode() : 0;
         int cardIconHash = 0;
-        if (cardIcon != null) {
-            cardIconHash = cardIcon.hashCode();
+        if (this.cardIcon != null) {
+            cardIconHash = this.cardIcon.hashCode();
         }
         return ((((idHash * 31) + nameHash) * 31) + iconHash) * 31 + cardIconHash;
     }

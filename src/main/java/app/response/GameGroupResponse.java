@@ -96,19 +96,14 @@ public final class GameGroupResponse {
 
     @Override
     public final int hashCode() {
-        Integer code = this.code;
         // Hash follows the equals field order with null as 0, so equal objects hash the same.
-        int result = (code == null ? 0 : code.hashCode()) * 31;
-        String msg = this.msg;
-        result = (result + (msg == null ? 0 : msg.hashCode())) * 31;
+        int result = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        result = (result + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
         List data = this.data;
         result = (result + (data == null ? 0 : data.hashCode())) * 31;
-        Integer total = this.total;
-        result = (result + (total == null ? 0 : total.hashCode())) * 31;
-        Boolean hasNext = this.hasNext;
-        result = (result + (hasNext == null ? 0 : hasNext.hashCode())) * 31;
-        String otherData = this.otherData;
-        return result + (otherData != null ? otherData.hashCode() : 0);
+        result = (result + (this.total == null ? 0 : this.total.hashCode())) * 31;
+        result = (result + (this.hasNext == null ? 0 : this.hasNext.hashCode())) * 31;
+        return result + (this.otherData != null ? this.otherData.hashCode() : 0);
     }
 
     @Override

@@ -117,87 +117,75 @@ public final class GameInfo {
         int i8;
         int i9;
         int i10;
-        Long l = this.id;
         int i11 = 0;
-        if (l == null) {
+        if (this.id == null) {
             hashCode = 0;
         } else {
-            hashCode = l.hashCode();
+            hashCode = this.id.hashCode();
         }
         int i12 = hashCode * 31;
-        String str = this.name;
-        if (str == null) {
+        if (this.name == null) {
             i = 0;
         } else {
-            i = str.hashCode();
+            i = this.name.hashCode();
         }
         int i13 = (i12 + i) * 31;
-        String str2 = this.icon;
-        if (str2 == null) {
+        if (this.icon == null) {
             i2 = 0;
         } else {
-            i2 = str2.hashCode();
+            i2 = this.icon.hashCode();
         }
         int i14 = (i13 + i2) * 31;
-        String str3 = this.largeGameIcon;
-        if (str3 == null) {
+        if (this.largeGameIcon == null) {
             i3 = 0;
         } else {
-            i3 = str3.hashCode();
+            i3 = this.largeGameIcon.hashCode();
         }
         int i15 = (i14 + i3) * 31;
-        Boolean bool = this.maintain;
-        if (bool == null) {
+        if (this.maintain == null) {
             i4 = 0;
         } else {
-            i4 = bool.hashCode();
+            i4 = this.maintain.hashCode();
         }
         int i16 = (i15 + i4) * 31;
-        Boolean bool2 = this.recommend;
-        if (bool2 == null) {
+        if (this.recommend == null) {
             i5 = 0;
         } else {
-            i5 = bool2.hashCode();
+            i5 = this.recommend.hashCode();
         }
         int i17 = (i16 + i5) * 31;
-        Boolean bool3 = this.largeIcon;
-        if (bool3 == null) {
+        if (this.largeIcon == null) {
             i6 = 0;
         } else {
-            i6 = bool3.hashCode();
+            i6 = this.largeIcon.hashCode();
         }
         int i18 = (i17 + i6) * 31;
-        String str4 = this.gameCategory;
-        if (str4 == null) {
+        if (this.gameCategory == null) {
             i7 = 0;
         } else {
-            i7 = str4.hashCode();
+            i7 = this.gameCategory.hashCode();
         }
         int i19 = (i18 + i7) * 31;
-        Integer num = this.lotteryId;
-        if (num == null) {
+        if (this.lotteryId == null) {
             i8 = 0;
         } else {
-            i8 = num.hashCode();
+            i8 = this.lotteryId.hashCode();
         }
         int i20 = (i19 + i8) * 31;
-        String str5 = this.kindId;
-        if (str5 == null) {
+        if (this.kindId == null) {
             i9 = 0;
         } else {
-            i9 = str5.hashCode();
+            i9 = this.kindId.hashCode();
         }
         int i21 = (i20 + i9) * 31;
-        Boolean bool4 = this.isFavorite;
-        if (bool4 == null) {
+        if (this.isFavorite == null) {
             i10 = 0;
         } else {
-            i10 = bool4.hashCode();
+            i10 = this.isFavorite.hashCode();
         }
         int i22 = (i21 + i10) * 31;
-        Integer num2 = this.platformId;
-        if (num2 != null) {
-            i11 = num2.hashCode();
+        if (this.platformId != null) {
+            i11 = this.platformId.hashCode();
         }
         return i22 + i11;
     }

@@ -87,18 +87,13 @@ public final class GameInfoResponse {
      * is null, the result is 0.
      */
     public int hashCode() {
-        Integer num = this.code;
-        int i = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.msg;
-        int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
+        int i = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        int i2 = (i + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
         List list = this.data;
         int i3 = (i2 + (list == null ? 0 : list.hashCode())) * 31;
-        Integer num2 = this.total;
-        int i4 = (i3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Boolean bool = this.hasNext;
-        int i5 = (i4 + (bool == null ? 0 : bool.hashCode())) * 31;
-        String str2 = this.otherData;
-        return i5 + (str2 != null ? str2.hashCode() : 0);
+        int i4 = (i3 + (this.total == null ? 0 : this.total.hashCode())) * 31;
+        int i5 = (i4 + (this.hasNext == null ? 0 : this.hasNext.hashCode())) * 31;
+        return i5 + (this.otherData != null ? this.otherData.hashCode() : 0);
     }
 
     public String toString() {

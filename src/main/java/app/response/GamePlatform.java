@@ -60,12 +60,10 @@ public final class GamePlatform {
     @Override
     public final int hashCode() {
         int iHashString = ((Integer.hashCode(this.id) * 31) + java.util.Objects.hashCode(this.name)) * 31;
-        String str = this.icon;
-        int iHashCode = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.cardIcon;
+        int iHashCode = (iHashString + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
         // rspGameInfos is hashed without a null check, which relies on it being filled in by the
         // constructor.
-        return this.rspGameInfos.hashCode() + ((iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31);
+        return this.rspGameInfos.hashCode() + ((iHashCode + (this.cardIcon != null ? this.cardIcon.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -88,9 +88,8 @@ public final class GameType {
         // Each field is folded in with multiplier 31; a null field adds 0.
         int result = ((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.name == null ? 0 : this.name.hashCode());
         int result2 = (result * 31) + (this.icon == null ? 0 : this.icon.hashCode());
-        Long l = this.type;
-        if (l != null) {
-            i = l.hashCode();
+        if (this.type != null) {
+            i = this.type.hashCode();
         }
         return (result2 * 31) + i;
     }

@@ -96,17 +96,13 @@ public final class HomeBannerResponse {
     @Override // java.lang.Object
     public final int hashCode() {
         int i = 0;
-        Integer num = this.code;
         // Standard 31-multiplier combination in field order; null fields contribute 0.
-        int hashCode = ((num == null ? 0 : num.hashCode()) * 31) + (this.msg == null ? 0 : this.msg.hashCode());
+        int hashCode = ((this.code == null ? 0 : this.code.hashCode()) * 31) + (this.msg == null ? 0 : this.msg.hashCode());
         List list = this.data;
         int hashCode2 = (hashCode * 31) + (list == null ? 0 : list.hashCode());
-        Integer num2 = this.total;
-        int hashCode3 = (hashCode2 * 31) + (num2 == null ? 0 : num2.hashCode());
-        Boolean bool = this.hasNext;
-        int hashCode4 = (hashCode3 * 31) + (bool == null ? 0 : bool.hashCode());
-        String str = this.otherData;
-        return (hashCode4 * 31) + (str != null ? str.hashCode() : i);
+        int hashCode3 = (hashCode2 * 31) + (this.total == null ? 0 : this.total.hashCode());
+        int hashCode4 = (hashCode3 * 31) + (this.hasNext == null ? 0 : this.hasNext.hashCode());
+        return (hashCode4 * 31) + (this.otherData != null ? this.otherData.hashCode() : i);
     }
 
     @Override // java.lang.Object

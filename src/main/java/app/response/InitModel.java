@@ -21,11 +21,10 @@ public final class InitModel {
 
     @Override
     public int hashCode() {
-        InitActInfo initActInfo = this.data;
-        if (initActInfo == null) {
+        if (this.data == null) {
             return 0;
         }
-        return initActInfo.hashCode();
+        return this.data.hashCode();
     }
 
     @Override

@@ -48,20 +48,14 @@ public final class JackpotPrizeData {
     }
 
     public final int hashCode() {
-        Long id = this.id;
         // Each field is folded in with a factor of 31 and a null field adds 0, so an all-null
         // entry hashes to 0.
-        int idHash = (id == null ? 0 : id.hashCode()) * 31;
-        String icon = this.icon;
-        int iconHash = (idHash + (icon == null ? 0 : icon.hashCode())) * 31;
-        String money = this.money;
-        int moneyHash = (iconHash + (money == null ? 0 : money.hashCode())) * 31;
-        Long platformId = this.platformId;
-        int platformIdHash = (moneyHash + (platformId == null ? 0 : platformId.hashCode())) * 31;
-        String platformName = this.platformName;
-        int platformNameHash = (platformIdHash + (platformName == null ? 0 : platformName.hashCode())) * 31;
-        Long gameId = this.gameId;
-        return platformNameHash + (gameId != null ? gameId.hashCode() : 0);
+        int idHash = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        int iconHash = (idHash + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
+        int moneyHash = (iconHash + (this.money == null ? 0 : this.money.hashCode())) * 31;
+        int platformIdHash = (moneyHash + (this.platformId == null ? 0 : this.platformId.hashCode())) * 31;
+        int platformNameHash = (platformIdHash + (this.platformName == null ? 0 : this.platformName.hashCode())) * 31;
+        return platformNameHash + (this.gameId != null ? this.gameId.hashCode() : 0);
     }
 
     public final String toString() {

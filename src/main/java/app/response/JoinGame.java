@@ -52,8 +52,7 @@ public final class JoinGame {
         // gameUrl and gamePlatform are dereferenced directly here, so this assumes both are
         // non-null. Only gameType gets a null check.
         int result = this.gameUrl.hashCode() * 31;
-        GameType gameType = this.gameType;
-        return this.gamePlatform.hashCode() + ((result + (gameType == null ? 0 : gameType.hashCode())) * 31);
+        return this.gamePlatform.hashCode() + ((result + (this.gameType == null ? 0 : this.gameType.hashCode())) * 31);
     }
 
     @Override

@@ -88,16 +88,13 @@ public final class JoinGameResponse {
         // Fields are folded in declaration order with multiplier 31; a null data, total or
         // otherData adds 0 and hasNext adds 1 or 0.
         int result = ((Integer.hashCode(this.code) * 31) + this.msg.hashCode()) * 31;
-        JoinGame joinGame = this.data;
         int i = 0;
-        int result2 = (result + (joinGame == null ? 0 : joinGame.hashCode())) * 31;
-        Integer num = this.total;
-        if (num != null) {
-            i = num.hashCode();
+        int result2 = (result + (this.data == null ? 0 : this.data.hashCode())) * 31;
+        if (this.total != null) {
+            i = this.total.hashCode();
         }
         int result3 = (((result2 + i) * 31) + (this.hasNext ? 1 : 0)) * 31;
-        String other = this.otherData;
-        return result3 + (other != null ? other.hashCode() : 0);
+        return result3 + (this.otherData != null ? this.otherData.hashCode() : 0);
     }
 
     public final String toString() {

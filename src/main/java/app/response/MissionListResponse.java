@@ -52,14 +52,10 @@ public final class MissionListResponse {
     @Override
     public final int hashCode() {
         // Null fields count as 0, so a response with every field null hashes to 0.
-        Integer code = this.code;
-        int result = (code == null ? 0 : code.hashCode()) * 31;
-        MissionData data = this.data;
-        result = (result + (data == null ? 0 : data.hashCode())) * 31;
-        Boolean hasNext = this.hasNext;
-        result = (result + (hasNext == null ? 0 : hasNext.hashCode())) * 31;
-        String msg = this.msg;
-        return result + (msg != null ? msg.hashCode() : 0);
+        int result = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        result = (result + (this.data == null ? 0 : this.data.hashCode())) * 31;
+        result = (result + (this.hasNext == null ? 0 : this.hasNext.hashCode())) * 31;
+        return result + (this.msg != null ? this.msg.hashCode() : 0);
     }
 
     @Override

@@ -69,14 +69,11 @@ public final class NewLoginMethodDisplayObject implements Serializable {
     @Override // java.lang.Object
     public final int hashCode() {
         int i = 0;
-        Double d = this.money;
         // Standard 31-multiplier combination in field order money, description, type, loginWith;
         // null fields contribute 0.
-        int hashCode = ((d == null ? 0 : d.hashCode()) * 31) + (this.description == null ? 0 : this.description.hashCode());
-        String str = this.type;
-        int hashCode2 = (hashCode * 31) + (str == null ? 0 : str.hashCode());
-        String str2 = this.loginWith;
-        return (hashCode2 * 31) + (str2 != null ? str2.hashCode() : i);
+        int hashCode = ((this.money == null ? 0 : this.money.hashCode()) * 31) + (this.description == null ? 0 : this.description.hashCode());
+        int hashCode2 = (hashCode * 31) + (this.type == null ? 0 : this.type.hashCode());
+        return (hashCode2 * 31) + (this.loginWith != null ? this.loginWith.hashCode() : i);
     }
 
     @Override // java.lang.Object

@@ -33,19 +33,13 @@ public final class RescueBonusData {
 
     @Override
     public int hashCode() {
-        Integer vip = this.vip;
         // A null field adds 0 to the hash, consistent with equals treating two nulls as equal.
-        int hashCode = (vip == null ? 0 : vip.hashCode()) * 31;
-        Double loss = this.loss;
-        int hashCode2 = (hashCode + (loss == null ? 0 : loss.hashCode())) * 31;
-        Double rescueBonusRate = this.rescueBonusRate;
-        int hashCode3 = (hashCode2 + (rescueBonusRate == null ? 0 : rescueBonusRate.hashCode())) * 31;
-        Double rescueBonus = this.rescueBonus;
-        int hashCode4 = (hashCode3 + (rescueBonus == null ? 0 : rescueBonus.hashCode())) * 31;
-        String date = this.date;
-        int hashCode5 = (hashCode4 + (date == null ? 0 : date.hashCode())) * 31;
-        Integer collected = this.collected;
-        return hashCode5 + (collected != null ? collected.hashCode() : 0);
+        int hashCode = (this.vip == null ? 0 : this.vip.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.loss == null ? 0 : this.loss.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.rescueBonusRate == null ? 0 : this.rescueBonusRate.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (this.rescueBonus == null ? 0 : this.rescueBonus.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (this.date == null ? 0 : this.date.hashCode())) * 31;
+        return hashCode5 + (this.collected != null ? this.collected.hashCode() : 0);
     }
 
     @Override

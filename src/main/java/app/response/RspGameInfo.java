@@ -114,22 +114,14 @@ public final class RspGameInfo {
     public final int hashCode() {
         // This is the usual 31-based fold over all eight fields in declaration order, with null
         // counting as 0. With only id=1 set, the result is 1 × 31^7, wrapped to int.
-        Integer id = this.id;
-        int result = (id != null ? id.hashCode() : 0) * 31;
-        String name = this.name;
-        result = (result + (name != null ? name.hashCode() : 0)) * 31;
-        String icon = this.icon;
-        result = (result + (icon != null ? icon.hashCode() : 0)) * 31;
-        Boolean maintain = this.maintain;
-        result = (result + (maintain != null ? maintain.hashCode() : 0)) * 31;
-        Boolean recommend = this.recommend;
-        result = (result + (recommend != null ? recommend.hashCode() : 0)) * 31;
-        Boolean largeIcon = this.largeIcon;
-        result = (result + (largeIcon != null ? largeIcon.hashCode() : 0)) * 31;
-        String gameCategory = this.gameCategory;
-        result = (result + (gameCategory != null ? gameCategory.hashCode() : 0)) * 31;
-        Integer lotteryId = this.lotteryId;
-        return result + (lotteryId != null ? lotteryId.hashCode() : 0);
+        int result = (this.id != null ? this.id.hashCode() : 0) * 31;
+        result = (result + (this.name != null ? this.name.hashCode() : 0)) * 31;
+        result = (result + (this.icon != null ? this.icon.hashCode() : 0)) * 31;
+        result = (result + (this.maintain != null ? this.maintain.hashCode() : 0)) * 31;
+        result = (result + (this.recommend != null ? this.recommend.hashCode() : 0)) * 31;
+        result = (result + (this.largeIcon != null ? this.largeIcon.hashCode() : 0)) * 31;
+        result = (result + (this.gameCategory != null ? this.gameCategory.hashCode() : 0)) * 31;
+        return result + (this.lotteryId != null ? this.lotteryId.hashCode() : 0);
     }
 
     @Override

@@ -81,12 +81,9 @@ public final class VipData {
     public final int hashCode() {
         List vipSetList = this.vipSetList;
         int result = (vipSetList == null ? 0 : vipSetList.hashCode()) * 31;
-        Integer levelBonusStatus = this.levelBonusStatus;
-        result = (result + (levelBonusStatus == null ? 0 : levelBonusStatus.hashCode())) * 31;
-        Integer weekBonusStatus = this.weekBonusStatus;
-        result = (result + (weekBonusStatus == null ? 0 : weekBonusStatus.hashCode())) * 31;
-        Integer monthBonusStatus = this.monthBonusStatus;
-        return result + (monthBonusStatus != null ? monthBonusStatus.hashCode() : 0);
+        result = (result + (this.levelBonusStatus == null ? 0 : this.levelBonusStatus.hashCode())) * 31;
+        result = (result + (this.weekBonusStatus == null ? 0 : this.weekBonusStatus.hashCode())) * 31;
+        return result + (this.monthBonusStatus != null ? this.monthBonusStatus.hashCode() : 0);
     }
 
     @Override

@@ -49,19 +49,13 @@ public final class VipSet {
 
     @Override
     public final int hashCode() {
-        Integer num = this.level;
         // Each null field contributes 0 before the running value is multiplied by 31.
-        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        Double d = this.levelBonus;
-        int iHashCode2 = (iHashCode + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.weekBonus;
-        int iHashCode3 = (iHashCode2 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.monthBonus;
-        int iHashCode4 = (iHashCode3 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Double d4 = this.bcode;
-        int iHashCode5 = (iHashCode4 + (d4 == null ? 0 : d4.hashCode())) * 31;
-        Double d5 = this.rescueBonusRate;
-        return iHashCode5 + (d5 != null ? d5.hashCode() : 0);
+        int iHashCode = (this.level == null ? 0 : this.level.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.levelBonus == null ? 0 : this.levelBonus.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this.weekBonus == null ? 0 : this.weekBonus.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this.monthBonus == null ? 0 : this.monthBonus.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.bcode == null ? 0 : this.bcode.hashCode())) * 31;
+        return iHashCode5 + (this.rescueBonusRate != null ? this.rescueBonusRate.hashCode() : 0);
     }
 
     @Override

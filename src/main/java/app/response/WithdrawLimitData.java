@@ -91,18 +91,12 @@ public final class WithdrawLimitData {
     public final int hashCode() {
         // A 31-based fold with null counting as 0. A record built with no fields present hashes
         // from the boxed zeros, not from nulls.
-        Integer id = this.id;
-        int result = (id != null ? id.hashCode() : 0) * 31;
-        Integer vipLevel = this.vipLevel;
-        result = (result + (vipLevel != null ? vipLevel.hashCode() : 0)) * 31;
-        Integer dailyWithdrawLimitTimes = this.dailyWithdrawLimitTimes;
-        result = (result + (dailyWithdrawLimitTimes != null ? dailyWithdrawLimitTimes.hashCode() : 0)) * 31;
-        Double withdrawLimitAmount = this.withdrawLimitAmount;
-        result = (result + (withdrawLimitAmount != null ? withdrawLimitAmount.hashCode() : 0)) * 31;
-        Double exceedWithdrawalFee = this.exceedWithdrawalFee;
-        result = (result + (exceedWithdrawalFee != null ? exceedWithdrawalFee.hashCode() : 0)) * 31;
-        Integer status = this.status;
-        return result + (status != null ? status.hashCode() : 0);
+        int result = (this.id != null ? this.id.hashCode() : 0) * 31;
+        result = (result + (this.vipLevel != null ? this.vipLevel.hashCode() : 0)) * 31;
+        result = (result + (this.dailyWithdrawLimitTimes != null ? this.dailyWithdrawLimitTimes.hashCode() : 0)) * 31;
+        result = (result + (this.withdrawLimitAmount != null ? this.withdrawLimitAmount.hashCode() : 0)) * 31;
+        result = (result + (this.exceedWithdrawalFee != null ? this.exceedWithdrawalFee.hashCode() : 0)) * 31;
+        return result + (this.status != null ? this.status.hashCode() : 0);
     }
 
     @Override

@@ -38,13 +38,12 @@ public final class LoadRechargeRecords extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        RechargeRecordsViewModel rechargeRecordsViewModel = this.viewModel;
         // Set before the launch so the indicator shows at once; this job never clears it, so the
         // page loader and error handler must reset it.
-        rechargeRecordsViewModel.records.isRefreshing.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(rechargeRecordsViewModel.rechargeRepository, this.request,
-                new RechargeRecordsPageLoader(rechargeRecordsViewModel),
-                new RechargeRecordsErrorHandler(rechargeRecordsViewModel));
+        this.viewModel.records.isRefreshing.setValue(Boolean.TRUE);
+        CoroutineLauncher.launch(this.viewModel.rechargeRepository, this.request,
+                new RechargeRecordsPageLoader(this.viewModel),
+                new RechargeRecordsErrorHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 }

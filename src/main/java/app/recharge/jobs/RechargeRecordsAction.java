@@ -38,10 +38,9 @@ public final class RechargeRecordsAction extends Lambda implements Function0 {
     }
 
     public final void dispatchAction() {
-        int action = this.action;
         BaseViewModel baseViewModel = this.viewModel;
         State detailState = this.detailState;
-        switch (action) {
+        switch (this.action) {
             case 0:
                 // The value is read when the click happens, not when the handler is built, so the
                 // latest text is sent.

@@ -40,23 +40,16 @@ public final class RechargeTableBody extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         LazyListScope receiver = (LazyListScope) value;
         Intrinsics.checkNotNullParameter(receiver, "$this$CommonTableBody");
-        List items = this.items;
         // The placeholder shows only when the list is empty and neither the empty flag nor the
         // loading flag is set; with either flag set, the else branch lays out zero items.
-        if (items.isEmpty() && !((Boolean) this.isEmptyState.getValue()).booleanValue() && !((Boolean) this.isLoadingState.getValue()).booleanValue()) {
-            int columnCount = this.columnCount;
-            float tableWidth = this.tableWidth;
-            float tableHeight = this.tableHeight;
-            TransactionListItemContent itemContent = new TransactionListItemContent(tableWidth, tableHeight, columnCount, 2);
+        if (this.items.isEmpty() && !((Boolean) this.isEmptyState.getValue()).booleanValue() && !((Boolean) this.isLoadingState.getValue()).booleanValue()) {
+            TransactionListItemContent itemContent = new TransactionListItemContent(this.tableWidth, this.tableHeight, this.columnCount, 2);
             LazyListScope.item$default(receiver, null, null, new ComposableLambdaImpl(1067266401, true, itemContent), 3, null);
         } else {
-            float tableWidth = this.tableWidth;
-            float tableHeight = this.tableHeight;
-            MutableState selectedState = this.selectedState;
             // The size is taken once here, so the rows match the list as it was captured.
-            int size = items.size();
-            TabItemProvider tabItemProvider = new TabItemProvider(8, items);
-            RechargeListLambda listLambda = new RechargeListLambda(tableWidth, tableHeight, 3, items, selectedState);
+            int size = this.items.size();
+            TabItemProvider tabItemProvider = new TabItemProvider(8, this.items);
+            RechargeListLambda listLambda = new RechargeListLambda(this.tableWidth, this.tableHeight, 3, this.items, this.selectedState);
             ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, listLambda);
             receiver.items(size, null, tabItemProvider, (kotlin.jvm.functions.Function4) composable);
         }

@@ -29,9 +29,7 @@ public final class ReportRechargeDetail extends SuspendLambda implements Functio
      * The launch argument is ignored; the copy keeps only the captured flag, view model and state.
      */
     public final Continuation create(Object value, Continuation<?> continuation) {
-        RechargeRecordsViewModel rechargeRecordsViewModel = this.viewModel;
-        MutableState detailState = this.detailState;
-        return new ReportRechargeDetail(this.showDetail, rechargeRecordsViewModel, detailState, continuation);
+        return new ReportRechargeDetail(this.showDetail, this.viewModel, this.detailState, continuation);
     }
 
     public final Object invoke(Object value, Object completion) {

@@ -55,21 +55,17 @@ public final class ItemChipContent extends Lambda implements Function4 {
             // this same items list. The text is cleaned and cut at "," the same way as in
             // FirstItemSender.
             String strB2 = app.ui.lambdas.ClipboardUtils.formatText(AdEventReportFactory.cleanText((String) this.items.get(i)), ",");
-            String str = this.label;
-            float f = this.width;
-            float f2 = this.height;
             Composer composerImpl = composer;
-            Function1 detailsAction = this.onClick;
             // The click wrapper is remembered and rebuilt only when onClick changes. Recomposition
             // then keeps the same callback instance.
-            boolean zH = composerImpl.changed(detailsAction);
+            boolean zH = composerImpl.changed(this.onClick);
             Object objT = composerImpl.rememberedValue();
             if (zH || objT == Composer.Companion.getEmpty()) {
-                objT = new TextCallbackLambda(8, detailsAction);
+                objT = new TextCallbackLambda(8, this.onClick);
                 composerImpl.updateRememberedValue(objT);
             }
             // Only the flags bits masked by 112 are passed on to the chip.
-            ValueChecks.renderSelectableItem(strB2, str, f, f2, (Function1) objT, composerImpl, 0);
+            ValueChecks.renderSelectableItem(strB2, this.label, this.width, this.height, (Function1) objT, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

@@ -43,13 +43,12 @@ public final class LaunchStoreOnFlag extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        OnlineViewModel onlineViewModel = this.viewModel;
         // The cast and unboxing throw if storePending holds null.
-        if (((Boolean) onlineViewModel.onlineState.storePending.getValue()).booleanValue()) {
+        if (((Boolean) this.viewModel.onlineState.storePending.getValue()).booleanValue()) {
             Store store = Store.INSTANCE;
             // storePending is not cleared here. Each run of this block while it stays set launches
             // again.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(onlineViewModel), null, null, new UpdateStateLambda(onlineViewModel, store, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateStateLambda(this.viewModel, store, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -82,45 +82,39 @@ public final class LazyRechargeItem extends Lambda implements Function4 {
             // Any composition of item 0 writes it again, even when another item is selected.
             this.viewModel.onlineState.firstPayTypeId.setValue(payTypeListResponse.id);
         }
-        List list = this.options;
         boolean isSelected = true;
-        MutableState mutableValueHolder = this.selectedIndex;
         // selectedIndex must be a valid index into options whenever options is non-empty; missing
         // id, type and rate default to 0 and a missing name to an empty string.
-        if (!list.isEmpty()) {
-            Integer id = ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).id;
+        if (!this.options.isEmpty()) {
+            Integer id = ((PayTypeListResponse) this.options.get(((MutableIntState) this.selectedIndex).getIntValue())).id;
             Integer idValue = Integer.valueOf(id != null ? id.intValue() : 0);
-            String name = ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).name;
+            String name = ((PayTypeListResponse) this.options.get(((MutableIntState) this.selectedIndex).getIntValue())).name;
             String nameValue = name == null ? "" : name;
-            Integer type = ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).type;
+            Integer type = ((PayTypeListResponse) this.options.get(((MutableIntState) this.selectedIndex).getIntValue())).type;
             Integer typeValue = Integer.valueOf(type != null ? type.intValue() : 0);
-            Double rate = ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).rate;
+            Double rate = ((PayTypeListResponse) this.options.get(((MutableIntState) this.selectedIndex).getIntValue())).rate;
             Double rateValue = Double.valueOf(rate != null ? rate.doubleValue() : 0.0d);
-            PayTypeData payTypeData = new PayTypeData(idValue, nameValue, typeValue, rateValue, ((PayTypeListResponse) list.get(((MutableIntState) mutableValueHolder).getIntValue())).rechargeUstdTutorial, 240);
+            PayTypeData payTypeData = new PayTypeData(idValue, nameValue, typeValue, rateValue, ((PayTypeListResponse) this.options.get(((MutableIntState) this.selectedIndex).getIntValue())).rechargeUstdTutorial, 240);
             this.onSelect.invoke(payTypeData);
         }
         // Exactly one visible item is marked selected: the one whose index equals selectedIndex.
-        if (intValue != ((MutableIntState) mutableValueHolder).getIntValue()) {
+        if (intValue != ((MutableIntState) this.selectedIndex).getIntValue()) {
             isSelected = false;
         }
-        float f = this.maxWidth;
-        float f2 = this.maxHeight;
         Composer composerImpl2 = composer;
-        Function0 function0 = this.onItemClick;
-        boolean changed = composerImpl2.changed(function0) | composerImpl2.changed(mutableValueHolder);
-        Function1 detailsAction = this.onIndexChange;
-        boolean changed2 = changed | composerImpl2.changed(detailsAction);
+        boolean changed = composerImpl2.changed(this.onItemClick) | composerImpl2.changed(this.selectedIndex);
+        boolean changed2 = changed | composerImpl2.changed(this.onIndexChange);
         Object rememberedValue = composerImpl2.rememberedValue();
         // The callbacks object is rebuilt only when one of its inputs changed or nothing was
         // remembered yet, which keeps a stable instance across recompositions.
         if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ScreenCallbacks(function0, detailsAction, mutableValueHolder, 12);
+            rememberedValue = new ScreenCallbacks(this.onItemClick, this.onIndexChange, this.selectedIndex, 12);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         // The parent's flags are shifted 3 bits to line up with the child's parameter slots, and
         // the index bits are moved into the third slot.
         int shifted = this.changedFlags >> 3;
-        ColorResources.renderItem(f, f2, intValue, isSelected, payTypeListResponse, (Function1) rememberedValue, composerImpl2, (shifted & 112) | ((shifted & 14) | 32768) | ((i2 << 3) & 896));
+        ColorResources.renderItem(this.maxWidth, this.maxHeight, intValue, isSelected, payTypeListResponse, (Function1) rememberedValue, composerImpl2, (shifted & 112) | ((shifted & 14) | 32768) | ((i2 << 3) & 896));
         return Unit.INSTANCE;
     }
 }

@@ -87,16 +87,8 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
                     maxWidth * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
             PropertyPadding contentPadding = new PropertyPadding(0.07F, 0.04F, 5);
             ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 1109078928, true, new SpacerLambda(maxWidth, 5));
-            OnlineViewModel viewModel = this.viewModel;
-            float width = this.width;
-            float height = this.height;
-            List items = this.items;
-            String amount = this.amount;
-            MutableState selectedIndex = this.selectedIndex;
-            MutableState visibleState = this.visibleState;
-            MutableState inputState = this.inputState;
             CommonBoxes.CommonBox(modifier, contentPadding, background, properties, contentModifier, (Function2) label,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, 703791151, true, new RechargeOptionsContent(viewModel, width, height, items, amount, selectedIndex, visibleState, inputState)), composer, 0);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 703791151, true, new RechargeOptionsContent(this.viewModel, this.width, this.height, this.items, this.amount, this.selectedIndex, this.visibleState, this.inputState)), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -150,9 +150,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
             composerImpl3.apply(Integer.valueOf(i2), setCompositeKeyHash3);
         }
         Updater.set$impl(composer, materialize2, setModifier4);
-        PayTypeData payTypeData = this.payTypeData;
-        Integer num = payTypeData.type;
-        PayTypeListResponse payTypeListResponse = this.payType;
+        Integer num = this.payTypeData.type;
         int changed = this.changedFlags;
         // A null type counts as not 4 and takes the pay-type branch; each branch has its own
         // replaceable group key so switching branches replaces the content correctly.
@@ -160,12 +158,12 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(481990226);
             // A missing option is replaced by an empty response so the renderer never receives
             // null.
-            PercentFormat.renderPayType(this.position, payTypeData, payTypeListResponse == null ? new PayTypeListResponse() : payTypeListResponse, this.viewModel, composer, (changed & 14) | 4672);
+            PercentFormat.renderPayType(this.position, this.payTypeData, this.payType == null ? new PayTypeListResponse() : this.payType, this.viewModel, composer, (changed & 14) | 4672);
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceableGroup(481989845);
             Modifier fillMaxWidth = SizeKt.fillMaxSize(alignment2, 0.9f);
-            PayTypeListResponse option = payTypeListResponse == null ? new PayTypeListResponse() : payTypeListResponse;
+            PayTypeListResponse option = this.payType == null ? new PayTypeListResponse() : this.payType;
             int shifted = changed >> 3;
             // The parent flags are shifted 3 bits to align with this call's parameter slots; 518
             // fixes the flags for the first arguments.

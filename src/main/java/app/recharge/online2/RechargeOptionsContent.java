@@ -95,47 +95,39 @@ public final class RechargeOptionsContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    OnlineViewModel viewModel = this.viewModel;
-                    float width = this.width;
-                    float height = this.height;
-                    List items = this.items;
-                    String amount = this.amount;
                     // A null amount is shown as empty text.
-                    String text = amount == null ? "" : amount;
+                    String text = this.amount == null ? "" : this.amount;
                     Composer composerImpl = composer;
-                    MutableState selectedIndex = this.selectedIndex;
                     // Each callback is remembered and rebuilt only when the state it captures
                     // changes, or on the first composition. This keeps lambda identity stable and
                     // avoids needless recomposition of the selector.
-                    boolean changed = composerImpl.changed(selectedIndex);
+                    boolean changed = composerImpl.changed(this.selectedIndex);
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        remembered = new CountUpdateLambda(2, (MutableIntState) selectedIndex);
+                        remembered = new CountUpdateLambda(2, (MutableIntState) this.selectedIndex);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
                     // This confirm action is created anew on every composition, unlike the
                     // remembered callbacks.
-                    SwitchCallback onConfirm = new SwitchCallback(this.viewModel, 9, selectedIndex);
-                    MutableState visibleState = this.visibleState;
-                    boolean changed1 = composerImpl.changed(visibleState);
+                    SwitchCallback onConfirm = new SwitchCallback(this.viewModel, 9, this.selectedIndex);
+                    boolean changed1 = composerImpl.changed(this.visibleState);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new BooleanToggle(visibleState, 13);
+                        remembered1 = new BooleanToggle(this.visibleState, 13);
                         composerImpl.updateRememberedValue(remembered1);
                     }
                     Function0 onToggle = (Function0) remembered1;
-                    MutableState inputState = this.inputState;
-                    boolean changed2 = composerImpl.changed(inputState);
+                    boolean changed2 = composerImpl.changed(this.inputState);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new StateUpdateLambda(inputState, 6);
+                        remembered2 = new StateUpdateLambda(this.inputState, 6);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     // The remembered reads must run in this exact order on every pass, because the
                     // slot table matches them by position.
-                    CommonKit.AmountSelector(viewModel, width, height, items, text, onSelect, onConfirm, onToggle, (Function1) remembered2, composerImpl, 4104);
+                    CommonKit.AmountSelector(this.viewModel, this.width, this.height, this.items, text, onSelect, onConfirm, onToggle, (Function1) remembered2, composerImpl, 4104);
                     return;
                 }
             default:

@@ -88,9 +88,7 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int flags) {
         Modifier.Companion base = Modifier.Companion;
-        int variant = this.variant;
-        RechargeViewModel rechargeViewModel = this.rechargeViewModel;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     if ((flags & 0xb) == 2) {
@@ -104,10 +102,6 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     // gives 352 by 560.
                     Modifier modifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             this.width * 0.88F), this.height * 0.7F);
-                    float width = this.width;
-                    OnlineViewModel onlineViewModel = this.onlineViewModel;
-                    String amount = this.amount;
-                    Double amountLimit = this.amountLimit;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerImpl = composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -141,11 +135,10 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                         composerImpl2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    HeaderKit.ModeSwitch(width, (Boolean) rechargeViewModel.getRechargeState().isProcessing$delegate.getValue(), new RechargeAction(rechargeViewModel, 6), null, composer, 0, 8);
+                    HeaderKit.ModeSwitch(this.width, (Boolean) this.rechargeViewModel.getRechargeState().isProcessing$delegate.getValue(), new RechargeAction(this.rechargeViewModel, 6), null, composer, 0, 8);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
-                            width * 0.03F), composer, 0);
-                    Iterable options = (List) rechargeViewModel.getRechargeState().selectedPayType$delegate.getValue();
-                    MutableState bankState = this.selectedBank;
+                            this.width * 0.03F), composer, 0);
+                    Iterable options = (List) this.rechargeViewModel.getRechargeState().selectedPayType$delegate.getValue();
                     // If the pay types are null, selected stays null and the panel gets no
                     // matched pay type.
                     if (options != null) {
@@ -155,7 +148,7 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                             Object match = candidate = option;
                             // This assumes the chosen pay type state is non-null; a null value would
                             // throw here.
-                            if (Intrinsics.areEqual(((PayTypeListResponse) candidate).id, ((PayTypeData) bankState.getValue()).id)) {
+                            if (Intrinsics.areEqual(((PayTypeListResponse) candidate).id, ((PayTypeData) this.selectedBank.getValue()).id)) {
                                 found = match;
                                 break;
                             }
@@ -163,11 +156,11 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                         selected = (PayTypeListResponse) found;
                         found = selected;
                     }
-                    PayTypeData bank = (PayTypeData) bankState.getValue();
+                    PayTypeData bank = (PayTypeData) this.selectedBank.getValue();
                     int index = ((MutableIntState) this.selectedIndex).getIntValue();
                     boolean toggled = (Boolean) this.toggleState.getValue();
                     int changedFlags = this.changedFlags;
-                    WidgetKit.OnlineRechargePanel(index, bank, selected, onlineViewModel, amount, toggled, amountLimit, composer, 0);
+                    WidgetKit.OnlineRechargePanel(index, bank, selected, this.onlineViewModel, this.amount, toggled, this.amountLimit, composer, 0);
                     // Closes the node group opened by startReusableNode; leaving it out would
                     // unbalance the composer's groups.
                     composerImpl.endNode();
@@ -186,7 +179,7 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     GradientDirection direction = GradientDirection.Vertical;
                     StateFactory.ContentPanel(modifier,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 744864404, true, new RechargeScreenContent(this.width, this.height, this.rechargeViewModel, this.onlineViewModel, this.amount, this.amountLimit, this.changedFlags, this.selectedBank, this.selectedIndex, this.toggleState, 0)),
-                            direction, new RefreshAction(this.onlineViewModel, 7, rechargeViewModel), composer, 0);
+                            direction, new RefreshAction(this.onlineViewModel, 7, this.rechargeViewModel), composer, 0);
                     return;
                 }
         }

@@ -101,7 +101,6 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // Tapping anywhere on the row runs NavigationRouteAction on the view model with
             // selector 5.
             Modifier b = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composer, Modifier.Companion, new NavigationRouteAction(this.viewModel, 5)), null, false, 3, null);
-            boolean z = this.expanded;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
@@ -183,20 +182,19 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Modifier w = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             TextStyle textStyle = ThemeColors.titleStyle;
             long j = ColorPalette.titleSolidColorRecharge;
-            float f3 = this.fontScale;
             // The size passed to toSp scales with fontScale: 0.24 × scale, so a scale of 50 gives
             // 12 sp.
-            ClickResolver.outlinedText(upperCase, TextStyle.copy$p1EtxEg$default(textStyle, j, TextUnitKt.getSp(0.24f * f3), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 5.0f, 1, 0, w, composer, 100887936, 128);
+            ClickResolver.outlinedText(upperCase, TextStyle.copy$p1EtxEg$default(textStyle, j, TextUnitKt.getSp(0.24f * this.fontScale), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 5.0f, 1, 0, w, composer, 100887936, 128);
             AccountInfoMapper.divider(ColorPalette.dividerColorCodeDetails, ColorPalette.rechargeColorUnderShadow, 0.0f, 0.0f, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composer, 24630, 12);
             // This closes the title column. The image and spacer below belong to the outer row.
             composerImpl.endNode();
             // The title image is offset by 5% of width and sized at 33% of fontScale. For example,
             // width 400 and scale 100 give 20 and 33.
-            ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14, null), f3 * 0.33f).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), null, null, null, composer, 8, 28);
+            ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14, null), this.fontScale * 0.33f).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), null, null, null, composer, 8, 28);
             // The spacer is 3% of the height argument, so 600 gives 18.
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, f2 * 0.03f), composer, 0);
             // Visibility follows expanded. The shown content receives selected and onClick.
-            ProgressWidgets.visibility(z, 0, ComposableLambdaKt.composableLambda(composer, 1775306898, true, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
+            ProgressWidgets.visibility(this.expanded, 0, ComposableLambdaKt.composableLambda(composer, 1775306898, true, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
             // Closes the outer row opened at the first startNode.
             composerImpl.endNode();
         }

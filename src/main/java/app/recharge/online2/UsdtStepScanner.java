@@ -55,9 +55,8 @@ public final class UsdtStepScanner extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         // Nothing happens for any other step value, and also when the list is empty.
         if (Intrinsics.areEqual(this.step, "USDT_RECHARGE_STEP_ACTIVITY")) {
-            List list = this.items;
-            if (!list.isEmpty()) {
-                Iterator it = list.iterator();
+            if (!this.items.isEmpty()) {
+                Iterator it = this.items.iterator();
                 int i = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -72,11 +71,10 @@ public final class UsdtStepScanner extends SuspendLambda implements Function2<Ob
                     // select every entry of type 4 and report its index
                     if (type != null && type.intValue() == 4) {
                         this.onIndex.invoke(Integer.valueOf(i));
-                        MutableState mutableValueHolder = this.selectedIndex;
-                        ((MutableIntState) mutableValueHolder).setIntValue(i);
+                        ((MutableIntState) this.selectedIndex).setIntValue(i);
                         // The scroll callback receives the value read back from selectedIndex
                         // rather than the loop index; with several matches the last one wins.
-                        this.onScroll.invoke(Integer.valueOf(((MutableIntState) mutableValueHolder).getIntValue()));
+                        this.onScroll.invoke(Integer.valueOf(((MutableIntState) this.selectedIndex).getIntValue()));
                     }
                     i = i2;
                 }

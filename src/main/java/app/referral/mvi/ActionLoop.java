@@ -41,12 +41,11 @@ public final class ActionLoop extends SuspendLambda implements Function2<Corouti
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            final MviStore mviStore = this.store;
             // The tree's reducer collector (ViewModelCollector kind 16): each ActionImpl's action
             // reduced against the current state replaces it.
-            FlowCollector collector = new ViewModelCollector(mviStore, 16);
+            FlowCollector collector = new ViewModelCollector(this.store, 16);
             this.label = 1;
-            if (mviStore.actionBuffer.collect(collector, this) == coroutineSingletons) {
+            if (this.store.actionBuffer.collect(collector, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {

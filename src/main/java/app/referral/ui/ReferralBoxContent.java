@@ -89,7 +89,6 @@ public final class ReferralBoxContent
         int variant = this.variant;
         int unchangedHeightBit = 128;
         int actualIndex = this.$actualIndex;
-        Object captured = this.captured;
         int unchangedWidthBit = 16;
         switch (variant) {
             case 0: {
@@ -115,7 +114,7 @@ public final class ReferralBoxContent
                         return;
                     }
                 }
-                Function4 content = (Function4) captured;
+                Function4 content = (Function4) this.captured;
                 Dp widthDp = Dp.box$impl(width);
                 Dp heightDp = Dp.box$impl(height);
                 // Shifting right by 3 moves the width and height bits down one slot, so they line
@@ -146,7 +145,7 @@ public final class ReferralBoxContent
                 Object highlight = SchemeProvider.current().headerItemSelected();
                 // In this variant, captured must be an AffiliateSidebarItem; anything else throws
                 // ClassCastException.
-                AffiliateSidebarItem item = (AffiliateSidebarItem) captured;
+                AffiliateSidebarItem item = (AffiliateSidebarItem) this.captured;
                 Integer selectedIndex = item.index;
                 int selected;
                 // A null index means nothing is selected, so no item shows the highlight.
@@ -227,7 +226,7 @@ public final class ReferralBoxContent
                     }
                 }
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                ItemWithValue record = (ItemWithValue) captured;
+                ItemWithValue record = (ItemWithValue) this.captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 Composer composerImpl = composer;
                 // The key hash is read before the node is emitted, so the same group key can be

@@ -90,30 +90,23 @@ public final class ScrollableRowContent
         if ((dirty & 0x16d1) == 1168 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            float firstFraction = this.firstFraction;
-            float firstWidth = width * firstFraction;
-            float thirdFraction = this.thirdFraction;
-            float thirdWidth = width * thirdFraction;
-            float secondFraction = this.secondFraction;
-            float secondWidth = width * secondFraction;
-            long color = backgroundColor;
+            float firstWidth = width * this.firstFraction;
+            float thirdWidth = width * this.thirdFraction;
+            float secondWidth = width * this.secondFraction;
             Modifier.Companion companion = Modifier.Companion;
-            boolean scrollable = this.scrollable;
-            PaddingValues padding = this.padding;
             Modifier rowModifier;
             // The scrollable form adds max size at 0.9 height plus horizontal scroll and a
             // scrollbar; the plain form keeps only the padding and background.
-            if (scrollable) {
+            if (this.scrollable) {
                 Modifier background = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
-                        0.9F), padding), color, null, 2, null);
+                        0.9F), this.padding), backgroundColor, null, 2, null);
                 ScrollState state = scrollState;
                 Modifier scrolling = androidx.compose.foundation.ScrollKt.horizontalScroll(background, state, true, null, false);
                 Intrinsics.checkNotNullParameter(scrolling, "$this$horizontalScrollbar");
-                ScrollState barState = scrollState;
-                Intrinsics.checkNotNullParameter(barState, "state");
-                rowModifier = scrolling.then(new HorizontalScrollbarElement(5, 3, barState));
+                Intrinsics.checkNotNullParameter(scrollState, "state");
+                rowModifier = scrolling.then(new HorizontalScrollbarElement(5, 3, scrollState));
             } else {
-                rowModifier = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(companion, padding), color, null, 2, null);
+                rowModifier = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(companion, this.padding), backgroundColor, null, 2, null);
             }
             Dp widthDp = Dp.box$impl(width);
             Dp heightDp = Dp.box$impl(height);
@@ -123,9 +116,6 @@ public final class ScrollableRowContent
             // composer slot comes from changed shifted right by 15.
             Integer contentChanged = shifted & 0x70 | shifted & 0xe | changed >> 15 & 0x380;
             content.invoke(widthDp, heightDp, composer, contentChanged);
-            Function4 first = this.firstSegment;
-            Function4 second = secondSegment;
-            Function4 third = this.thirdSegment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -154,9 +144,9 @@ public final class ScrollableRowContent
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // A fraction of zero marks that segment as empty. Each segment takes its own slice of
             // changed bits for its content slot.
-            ClickResolver.barSegment(firstFraction == 0.0F, firstWidth, null, 0L, first, composer, changed << 3 & 0xe000, 12);
-            ClickResolver.barSegment(secondFraction == 0.0F, secondWidth, null, 0L, second, composer, changed & 0xe000, 12);
-            ClickResolver.barSegment(thirdFraction == 0.0F, thirdWidth, null, 0L, third, composer, changed >> 3 & 0xe000, 12);
+            ClickResolver.barSegment(this.firstFraction == 0.0F, firstWidth, null, 0L, this.firstSegment, composer, changed << 3 & 0xe000, 12);
+            ClickResolver.barSegment(this.secondFraction == 0.0F, secondWidth, null, 0L, secondSegment, composer, changed & 0xe000, 12);
+            ClickResolver.barSegment(this.thirdFraction == 0.0F, thirdWidth, null, 0L, this.thirdSegment, composer, changed >> 3 & 0xe000, 12);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

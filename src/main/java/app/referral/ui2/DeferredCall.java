@@ -25,28 +25,26 @@ public final class DeferredCall extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Function1 detailsAction = this.action;
-        GameInfo gameInfo = this.item;
         // Every branch calls the same action with the same item, so any mode value behaves
         // identically and the result is always the unit value.
         switch (this.mode) {
             case 0:
                 switch (this.mode) {
                     case 0:
-                        detailsAction.invoke(gameInfo);
+                        this.action.invoke(this.item);
                         break;
                     default:
-                        detailsAction.invoke(gameInfo);
+                        this.action.invoke(this.item);
                         break;
                 }
                 return unit;
             default:
                 switch (this.mode) {
                     case 0:
-                        detailsAction.invoke(gameInfo);
+                        this.action.invoke(this.item);
                         break;
                     default:
-                        detailsAction.invoke(gameInfo);
+                        this.action.invoke(this.item);
                         break;
                 }
                 return unit;

@@ -23,18 +23,15 @@ public final class ItemCallback extends Lambda implements Function1 {
     }
 
     public final void handleItem(GameInfo info) {
-        int mode = this.mode;
-        GameInfo gameInfo = this.item;
-        Function1 detailsAction = this.action;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Fails fast on a null argument even though the argument itself is not forwarded.
                 Intrinsics.checkNotNullParameter(info, "it");
-                detailsAction.invoke(gameInfo);
+                this.action.invoke(this.item);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(info, "it");
-                detailsAction.invoke(gameInfo);
+                this.action.invoke(this.item);
                 return;
         }
     }

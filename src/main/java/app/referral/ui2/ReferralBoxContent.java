@@ -51,11 +51,9 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
     public final void renderContent(BoxScope boxScope, float width, float height, Composer composer, int changed) {
         Alignment.Vertical alignment = Alignment.Companion.getTop();
         Modifier.Companion emptyModifier = Modifier.Companion;
-        int mode = this.mode;
-        Function1 detailsAction = this.onItem;
         Iterable<GameInfo> paramIterator = this.items;
         float size = this.size;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Bits 16 and 32 record whether width is unchanged or changed; they are filled in
@@ -114,7 +112,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                     Log.e("android-info", "INFO TOP: " + gameInfo);
                     // Shifting changed right by 3 moves the width bits into the slot of
                     // renderItem's first parameter; 64 is OR-ed into the passed flags.
-                    ClipboardUtils.renderItem(width, gameInfo, new ItemCallback(detailsAction, gameInfo, 0), composer, (changed >> 3) & 14 | 64);
+                    ClipboardUtils.renderItem(width, gameInfo, new ItemCallback(this.onItem, gameInfo, 0), composer, (changed >> 3) & 14 | 64);
                 }
                 // Closes the item group first and then the node, matching the startNode and
                 // startGroup order above; swapping them corrupts the slot table.
@@ -165,7 +163,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 composerImpl.startReplaceableGroup(-779857109);
                 for (GameInfo gameInfo : paramIterator) {
                     Log.e("android-info", "INFO BOTTOM: " + gameInfo);
-                    ClipboardUtils.renderItem(width, gameInfo, new ItemCallback(detailsAction, gameInfo, 1), composer, (changed >> 3) & 14 | 64);
+                    ClipboardUtils.renderItem(width, gameInfo, new ItemCallback(this.onItem, gameInfo, 1), composer, (changed >> 3) & 14 | 64);
                 }
                 composerImpl.endReplaceableGroup();
                 composerImpl.endNode();

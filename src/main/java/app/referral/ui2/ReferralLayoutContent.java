@@ -51,16 +51,14 @@ public final class ReferralLayoutContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int mode = this.mode;
-        int flags = this.flags;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Setting bit 1 of flags before updating them forces the section to recompose from
                 // these captured values rather than skip.
-                Guards.topSection(this.modifier, this.width, this.height, this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                Guards.topSection(this.modifier, this.width, this.height, this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                ClipboardUtils.bottomSection(this.modifier, this.width, this.height, this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ClipboardUtils.bottomSection(this.modifier, this.width, this.height, this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -40,11 +40,10 @@ public final class ResetPasswordClicks extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        int action = this.action;
         BaseViewModel viewModel = this.viewModel;
         // Action 0 requests an OTP, 1 sends it, and any other code falls through to the screen
         // event, so unknown codes never throw.
-        switch (action) {
+        switch (this.action) {
             case 0:
                 viewModel.sendEvent(RequestOtpEvent.INSTANCE);
                 return;

@@ -28,13 +28,11 @@ public final class ResetPasswordFieldListener extends Lambda implements Function
     @Override
     public final Object invoke(Object value) {
         TextFieldValue textFieldValue = (TextFieldValue) value;
-        int index = this.fieldIndex;
-        ResetPasswordViewModel vm = this.viewModel;
 
-        switch (index) {
+        switch (this.fieldIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
-                ResetPasswordState state = vm.resetState;
+                ResetPasswordState state = this.viewModel.resetState;
                 state.getClass();
                 state.email.setValue(textFieldValue);
                 break;
@@ -43,7 +41,7 @@ public final class ResetPasswordFieldListener extends Lambda implements Function
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 // The one-time code accepts at most six characters
                 if (textFieldValue.getAnnotatedString().getText().length() <= 6) {
-                    ResetPasswordState otpState = vm.resetState;
+                    ResetPasswordState otpState = this.viewModel.resetState;
                     otpState.getClass();
                     otpState.otp.setValue(textFieldValue);
                 }
@@ -51,7 +49,7 @@ public final class ResetPasswordFieldListener extends Lambda implements Function
 
             case 2:
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
-                ResetPasswordState state2 = vm.resetState;
+                ResetPasswordState state2 = this.viewModel.resetState;
                 state2.getClass();
                 state2.password.setValue(textFieldValue);
                 break;
@@ -59,7 +57,7 @@ public final class ResetPasswordFieldListener extends Lambda implements Function
             // Any index above 2, or a negative one, writes the confirmation field.
             default:
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
-                ResetPasswordState state3 = vm.resetState;
+                ResetPasswordState state3 = this.viewModel.resetState;
                 state3.getClass();
                 state3.confirmPassword.setValue(textFieldValue);
                 break;
