@@ -89,12 +89,11 @@ public final class DualToggleCard extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ConstraintLayoutScope constraintsContainer = this.constraints;
-        constraintsContainer.getClass();
+        this.constraints.getClass();
         // The scope is reset before refs are created, so refs from earlier compositions are
         // dropped and the names stay stable.
-        constraintsContainer.reset();
-        ConstrainedLayoutReferences layout = constraintsContainer.createRefs();
+        this.constraints.reset();
+        ConstrainedLayoutReferences layout = this.constraints.createRefs();
         ConstrainedLayoutReference startRef = layout.component1();
         ConstrainedLayoutReference endRef = layout.component2();
         ConstrainedLayoutReference textAnchorRef = layout.component3();
@@ -102,24 +101,23 @@ public final class DualToggleCard extends Lambda implements Function2 {
         ConstrainedLayoutReference iconRef = layout.component5();
 
         // start card container (clipped)
-        Modifier startChainModifier = constraintsContainer.constrainAs(Modifier.Companion, startRef, ConfigDispatcher.constrainHorizontal);
+        Modifier startChainModifier = this.constraints.constrainAs(Modifier.Companion, startRef, ConfigDispatcher.constrainHorizontal);
         Modifier startPadding = SizeKt.size$VpY3zN4(startChainModifier, this.paddingStart, this.paddingTop);
         Modifier startClipped = ScaleKt.scale(startPadding, this.paddingEnd, this.paddingEnd);
 
         // interactive area: tap handling, border and filled circle
         Boolean startPressAction = this.selected;
-        Function1 startOnClick = this.onClick;
 
         Composer composerImpl = composer;
         // The pointer handler is rebuilt when the click callback or selection changes, so the
         // press state it captures never goes stale.
-        boolean changed = composerImpl.changed(startOnClick) | composerImpl.changed(startPressAction);
+        boolean changed = composerImpl.changed(this.onClick) | composerImpl.changed(startPressAction);
         Object tmp = composerImpl.rememberedValue();
         Object companion = Composer.Companion.getEmpty();
         // An EMPTY marker means the slot has not been filled yet, so each remembered lambda is
         // also created on first composition.
         if (changed || tmp == companion) {
-            tmp = new SessionCollector(startOnClick, startPressAction);
+            tmp = new SessionCollector(this.onClick, startPressAction);
             composerImpl.updateRememberedValue(tmp);
         }
         Modifier animatedPointerModifier = BorderKt.border$xT4_qwU(SuspendingPointerInputFilterKt.pointerInput(startClipped, Unit.INSTANCE, (PointerInputEventHandler) tmp), 1, GradientColorValues.outline, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(32));
@@ -149,7 +147,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
         }
         // The first label uses kind 0 to sit between the start of the card and the start of the
         // second label, centered vertically.
-        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.firstIndex, composerImpl, 0), constraintsContainer.constrainAs(this.modifier, textAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
+        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.firstIndex, composerImpl, 0), this.constraints.constrainAs(this.modifier, textAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
 
         // right text
         TextStyle endLabelTextStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
@@ -163,17 +161,16 @@ public final class DualToggleCard extends Lambda implements Function2 {
         }
         // Kind 1 mirrors this, so the second label is centered between the end of the first label
         // and the end of the card.
-        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.secondIndex, composerImpl, 0), constraintsContainer.constrainAs(this.modifier, secondTextAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
+        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.secondIndex, composerImpl, 0), this.constraints.constrainAs(this.modifier, secondTextAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
 
         // end card
-        Modifier endChainModifier = constraintsContainer.constrainAs(Modifier.Companion, endRef, ConfigDispatcher.constrainEndTop);
-        State safeState = this.state;
+        Modifier endChainModifier = this.constraints.constrainAs(Modifier.Companion, endRef, ConfigDispatcher.constrainEndTop);
 
-        boolean stateChanged = composerImpl.changed(safeState);
+        boolean stateChanged = composerImpl.changed(this.state);
         tmp = composerImpl.rememberedValue();
         if (stateChanged || tmp == companion) {
             // The card slides by the state's offset (px), along x only.
-            tmp = (Function1) density -> IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(((Number) safeState.getValue()).floatValue()), 0));
+            tmp = (Function1) density -> IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(((Number) this.state.getValue()).floatValue()), 0));
             composerImpl.updateRememberedValue(tmp);
         }
         Modifier endLayoutModifier = OffsetKt.offset(endChainModifier, (Function1) tmp);
@@ -183,14 +180,13 @@ public final class DualToggleCard extends Lambda implements Function2 {
         Modifier endClipped = ScaleKt.scale(endPaddingModifier, this.paddingEnd, this.paddingEnd);
 
         Boolean endPressAction = this.selected;
-        Function1 endOnClick = this.onClick;
 
-        boolean endChanged = composerImpl.changed(endOnClick) | composerImpl.changed(endPressAction);
+        boolean endChanged = composerImpl.changed(this.onClick) | composerImpl.changed(endPressAction);
         tmp = composerImpl.rememberedValue();
         if (endChanged || tmp == companion) {
             // The end card has its own remembered handler, keyed on the same two inputs as the
             // start card's.
-            tmp = new ObserverCollector(endOnClick, endPressAction);
+            tmp = new ObserverCollector(this.onClick, endPressAction);
             composerImpl.updateRememberedValue(tmp);
         }
         Modifier endInteractor = SuspendingPointerInputFilterKt.pointerInput(endClipped, Unit.INSTANCE, (PointerInputEventHandler) tmp);
@@ -206,13 +202,13 @@ public final class DualToggleCard extends Lambda implements Function2 {
             tmp = new ConstraintsBuilder(endRef, 0);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier imageConstrained = constraintsContainer.constrainAs(Modifier.Companion, iconRef, (Function1) tmp);
+        Modifier imageConstrained = this.constraints.constrainAs(Modifier.Companion, iconRef, (Function1) tmp);
 
-        boolean iconStateChanged = composerImpl.changed(safeState);
+        boolean iconStateChanged = composerImpl.changed(this.state);
         tmp = composerImpl.rememberedValue();
         if (iconStateChanged || tmp == companion) {
             // The card slides by the state's offset (px), along x only.
-            tmp = (Function1) density -> IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(((Number) safeState.getValue()).floatValue()), 0));
+            tmp = (Function1) density -> IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(((Number) this.state.getValue()).floatValue()), 0));
             composerImpl.updateRememberedValue(tmp);
         }
         Modifier animatedImageModifier = OffsetKt.offset(imageConstrained, (Function1) tmp);

@@ -24,14 +24,12 @@ public final class InvertedToggleCallback extends Lambda implements Function1 {
     public final void onValue(long position) {
         switch (kind) {
             case 0:
-                Function1 detailsAction = callback;
                 // The value is fixed when the object is built, so repeated taps on the same
                 // instance send the same value until a new one is remembered.
-                detailsAction.invoke(inverted ^ true);
+                callback.invoke(inverted ^ true);
                 return;
             default:
-                Function1 detailsAction2 = callback;
-                detailsAction2.invoke(inverted ^ true);
+                callback.invoke(inverted ^ true);
                 return;
         }
     }

@@ -38,10 +38,9 @@ public final class LogoutEffect extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        final SettingsDialogViewModelV2 viewModel = this.this_LaunchedEffect;
         // The success and error handlers get a null continuation. The request runs in the view
         // model's own scope, so it is tied to that scope's lifetime, not this effect's.
-        CoroutineLauncher.launch(viewModel.executor, new InviteData("Logout"), new LogoutConfirmedEffect(null), new LogoutErrorEffect(null), ViewModelKt.getViewModelScope(viewModel));
+        CoroutineLauncher.launch(this.this_LaunchedEffect.executor, new InviteData("Logout"), new LogoutConfirmedEffect(null), new LogoutErrorEffect(null), ViewModelKt.getViewModelScope(this.this_LaunchedEffect));
         return Unit.INSTANCE;
     }
 }

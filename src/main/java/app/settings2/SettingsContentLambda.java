@@ -129,11 +129,6 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             float horizontalPadding = this.width * 0.05F;
             float height = this.height;
             Modifier columnModifier = PaddingKt.padding$VpY3zN4(fillModifier, horizontalPadding, height * 0.05F);
-            float contentHeight = this.height;
-            float contentWidth = this.width;
-            Function1 onSoundToggle = this.onSoundToggle;
-            String title = this.title;
-            String subtitle = this.subtitle;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -197,7 +192,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             String settingsTitle = StringResources_androidKt.stringResource(R.string.btn_settings_v2, composer, 0);
             // The title font size in sp is 6.8% of the stored height. For example, a height of 300
             // gives about 20.4.
-            long titleSize = TextUnitKt.getSp(0.068F * contentHeight);
+            long titleSize = TextUnitKt.getSp(0.068F * this.height);
             long textColor = GradientColorValues.textColor;
             ProgressWidgets.outlinedTitle(settingsTitle, titleSize, null, null, 0, 0.0F, null, null, textColor, null, false, null, textColor, composer, 100663296, 384, 3836);
             // end(true) closes the reusable node opened for the title box. Each start must be
@@ -206,7 +201,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // Smaller gaps on tall boxes
             float tallThreshold = (float) 252.44444;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
-                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer, 0);
+                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * this.height), composer, 0);
 
             // Sound toggles box
             Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
@@ -248,11 +243,11 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // The flag 6 marks the modifier argument as static. The width and height bits are
             // taken from changed1, and the toggle callback's bits come from changed shifted into
             // slot 0x70000.
-            SettingsDialogs.SoundToggles(modifier, contentHeight, contentWidth, musicEnabled, soundEnabled, onSoundToggle, composer,
+            SettingsDialogs.SoundToggles(modifier, this.height, this.width, musicEnabled, soundEnabled, this.onSoundToggle, composer,
                     changed1Width | 6 | changed1Height | changedShifted & 0x70000);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
-                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer, 0);
+                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * this.height), composer, 0);
 
             // Info row box
             Modifier infoBoxModifier = SizeKt.height$3ABfNKs(new HorizontalAlignElement(centerAlignment), rowHeight);
@@ -293,26 +288,25 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             int changed1Shifted3 = changed1Shifted & 0x1c00;
             int changedShifted6 = changed << 6;
             int changedShifted6Masked = changedShifted6 & 0xe000;
-            support.AdOpener.LanguageRow(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
+            support.AdOpener.LanguageRow(modifier, this.title, this.height, this.width, this.subtitle, onRowClick, composer,
                     changedShifted & 0x70 | 6 | changed1Shifted & 0x380 | changed1Shifted3 | changedShifted6Masked, 0);
             composerImpl.endNode();
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, contentHeight * 0.05F), composer, 0);
-            SettingsDialogs.CenteredSection(new HorizontalAlignElement(centerAlignment), contentHeight, composer, changed1Width);
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04F * contentHeight), composer, 0);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, this.height * 0.05F), composer, 0);
+            SettingsDialogs.CenteredSection(new HorizontalAlignElement(centerAlignment), this.height, composer, changed1Width);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04F * this.height), composer, 0);
             // The version label text is a fixed literal.
-            SettingsDialogs.VersionLabel(new HorizontalAlignElement(centerAlignment), contentHeight, "3.6.17.1.3", composer, 0);
-            float smallSpacing = contentHeight * 0.01F;
+            SettingsDialogs.VersionLabel(new HorizontalAlignElement(centerAlignment), this.height, "3.6.17.1.3", composer, 0);
+            float smallSpacing = this.height * 0.01F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer, 0);
             // A replaceable group wraps the optional account row, so toggling user between null
             // and non-null keeps the slot table consistent. The matching end(false) comes after
             // the if.
             composerImpl.startReplaceableGroup(-1018618012);
-            User user = this.user;
             Function1 onAction = this.onAction;
-            if (user != null) {
+            if (this.user != null) {
                 // Account row
                 Modifier rowModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifier,
-                        0.08F * contentHeight), 0.28F * contentWidth).then(new HorizontalAlignElement(centerAlignment));
+                        0.08F * this.height), 0.28F * this.width).then(new HorizontalAlignElement(centerAlignment));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -347,11 +341,11 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 }
                 Function0 onButtonClick = (Function0) rememberedAction;
                 int rowFlags = changed1Width | changed1Height;
-                SettingsDialogs.AccountButton(buttonModifier, contentHeight, contentWidth, onButtonClick, composer, rowFlags);
+                SettingsDialogs.AccountButton(buttonModifier, this.height, this.width, onButtonClick, composer, rowFlags);
                 SpacerKt.Spacer(rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.02F, true),
                         composer, 0);
-                SettingsDialogs.AccountPanel(rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.5F, true), contentHeight,
-                        contentWidth, composer, rowFlags);
+                SettingsDialogs.AccountPanel(rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.5F, true), this.height,
+                        this.width, composer, rowFlags);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceableGroup();
@@ -369,10 +363,6 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 // the height on the second axis.
                 Modifier dialogModifier = OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) boxScope)
                         .align(dialogPadding, dialogAlignment), 0.0F, 0.48F * height, 1, null);
-                float dialogHeight = this.height;
-                String dialogTitle = this.title;
-                float dialogWidth = this.width;
-                String dialogSubtitle = this.subtitle;
                 boolean stateChanged = composerImpl.changed(dialogState);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 Function1 onDismiss = (Function1) (stateChanged || rememberedDismiss == empty
@@ -384,20 +374,19 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 // rebuilt when any one of them changes. Non-short-circuit | makes sure every
                 // changed() call still runs, which keeps the slot reads in order.
                 boolean confirmChanged = composerImpl.changed(onAction) | composerImpl.changed(dialogState);
-                Function1 onConfirm = this.onConfirm;
-                boolean anyChanged = confirmChanged | composerImpl.changed(onConfirm);
+                boolean anyChanged = confirmChanged | composerImpl.changed(this.onConfirm);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (anyChanged || rememberedConfirm == empty) {
                     // The chosen language goes to the view model and to the caller; the chooser closes.
                     rememberedConfirm = (Function1) language -> {
                         onAction.invoke(new UpdateLanguageAction((String) language));
-                        onConfirm.invoke(language);
+                        this.onConfirm.invoke(language);
                         dialogState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     };
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
-                SettingsDialogs.ConfirmDialog(dialogModifier, dialogHeight, dialogTitle, dialogWidth, dialogSubtitle, false, onDismiss,
+                SettingsDialogs.ConfirmDialog(dialogModifier, this.height, this.title, this.width, this.subtitle, false, onDismiss,
                         (Function1) rememberedConfirm, composer, changedShifted6 & 0x380 | changed1Width | changed1Shifted3 | changedShifted6Masked, 32);
             }
             composerImpl.endReplaceableGroup();
@@ -407,12 +396,11 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // horizontal padding as the column.
             Modifier closeModifier = OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) boxScope)
                     .align(closeSize, closeAlignment), horizontalPadding, 0.0F, 2, null);
-            Function0 onClose = this.onClose;
-            boolean closeChanged = composerImpl.changed(onClose);
+            boolean closeChanged = composerImpl.changed(this.onClose);
             Object rememberedClose = composerImpl.rememberedValue();
             // The close callback is rebuilt only when onClose changes.
             ClickResolver.closeButton(closeModifier, null, null, (Function0) (closeChanged || rememberedClose == empty
-                    ? remembered(composerImpl, (Function0) () -> onClose.invoke()) : rememberedClose), composer, 0, 6);
+                    ? remembered(composerImpl, (Function0) () -> this.onClose.invoke()) : rememberedClose), composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

@@ -45,11 +45,10 @@ public final class SettingsDialogInitAction extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
-        SettingsDialogViewModelV2 viewModel = this.viewModel;
-        SettingsActions repository = viewModel.settingsRepository;
+        SettingsActions repository = this.viewModel.settingsRepository;
         Unit unit = Unit.INSTANCE;
         // It returns right after starting observation and never suspends itself.
-        ExecuteKt.execute$default(repository, unit, new SettingsFlowCollector(viewModel), null, null, 12, null);
+        ExecuteKt.execute$default(repository, unit, new SettingsFlowCollector(this.viewModel), null, null, 12, null);
         return unit;
     }
 }

@@ -43,12 +43,11 @@ public final class SettingsDialogLoadAction extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
-        SettingsDialogViewModelV2 viewModel = this.viewModel;
-        CoroutineLauncher launcher = viewModel.settingsAccess;
+        CoroutineLauncher launcher = this.viewModel.settingsAccess;
         Unit unit = Unit.INSTANCE;
-        SettingsDialogToggleAction toggleAction = new SettingsDialogToggleAction(viewModel, null);
+        SettingsDialogToggleAction toggleAction = new SettingsDialogToggleAction(this.viewModel, null);
         SettingsDialogErrorHandler errorHandler = new SettingsDialogErrorHandler(null);
-        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this.viewModel);
         // Because the launch uses the view model scope, the toggle is cancelled along with the
         // view model, not with this block.
         CoroutineLauncher.launch(launcher, unit, toggleAction, errorHandler, coroutineScope);

@@ -40,11 +40,10 @@ public final class SettingsDialogToggleAction extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        SettingsDialogViewModelV2 viewModel = this.viewModel;
         SettingsMode from = SettingsMode.primary;
         SettingsMode to = SettingsMode.secondary;
         // from runs when the Google sign-out succeeds, to when it fails.
-        viewModel.settingsAccess.signOut(from, to);
+        this.viewModel.settingsAccess.signOut(from, to);
 
         return Unit.INSTANCE;
     }

@@ -74,19 +74,11 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int id = this.id;
         boolean hasMany = true;
-        int flags = this.flags;
-        Object sixth = this.sixth;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object second = this.second;
-        Object third = this.third;
-        Object first = this.first;
-        switch (id) {
+        switch (this.id) {
             case 0:
-                SettingsDialogs.SettingsDialog((String) first, (SfxEventBase) third, (String) second, callback, (Function1) fourth, (Function1) fifth, (Function0) sixth, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                SettingsDialogs.SettingsDialog((String) this.first, (SfxEventBase) this.third, (String) this.second, callback, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(1 | this.flags));
                 return;
             default:
                 {
@@ -99,15 +91,15 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    PagerState pagerState = (PagerState) first;
+                    PagerState pagerState = (PagerState) this.first;
                     // The pager is clipped to corners of radius 5.5 and given a height of 114.
-                    Modifier pagerModifier = SizeKt.wrapContentSize(SizeKt.height$3ABfNKs(ClipKt.clip((Modifier) second,
+                    Modifier pagerModifier = SizeKt.wrapContentSize(SizeKt.height$3ABfNKs(ClipKt.clip((Modifier) this.second,
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4((float) 5.5)), 114), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    List list = (List) third;
+                    List list = (List) this.third;
                     // Paging is enabled only when there is more than one banner
                     PagerKt.HorizontalPager$oI3XNZo(pagerState, pagerModifier, null, null, 0, 5, null, null, list.size() <= 1 ? false : hasMany, false, null, null,
-                            null, ComposableLambdaKt.composableLambda(composer, 897392428, true, new BannerListLambda(list, (BoxScope) fourth, (MutableState) fifth, (CoroutineScope) sixth, callback)), composer,
-                            flags & 0xe | 0x30000, 3072, 7900);
+                            null, ComposableLambdaKt.composableLambda(composer, 897392428, true, new BannerListLambda(list, (BoxScope) this.fourth, (MutableState) this.fifth, (CoroutineScope) this.sixth, callback)), composer,
+                            this.flags & 0xe | 0x30000, 3072, 7900);
                     return;
                 }
         }

@@ -35,7 +35,6 @@ public final class UpdateLanguageAction implements SettingsAction {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("UpdateLanguage(loc=");
-        String value = locale;
-        return builder.append(value).append(')').toString();
+        return builder.append(locale).append(')').toString();
     }
 }

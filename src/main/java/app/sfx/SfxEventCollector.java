@@ -23,21 +23,19 @@ public final class SfxEventCollector implements FlowCollector {
     @Override
     public final Object emit(Object t, Continuation $completion) {
         Unit unit = Unit.INSTANCE;
-        int currentMode = mode;
-        SFXViewModel viewModel = this.viewModel;
-        switch (currentMode) {
+        switch (mode) {
             case 0:
                 {
                     SfxEvent event = (SfxEvent) t;
                     if (event instanceof ToggleSfxEvent) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveVolumeFlow(viewModel, null), 3, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ObserveVolumeFlow(this.viewModel, null), 3, null);
                     } else if (event instanceof ToggleSoundEffectEvent) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SfxLoadLambda(viewModel, null), 3, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SfxLoadLambda(this.viewModel, null), 3, null);
                     } else if (event instanceof InitSoundsEvent) {
                         // Init starts two separate launches in viewModel scope, one for the sfx
                         // flag and one for sound.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveSfxFlow(viewModel, null), 3, null);
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ObserveSoundsAction(viewModel, null), 3, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ObserveSfxFlow(this.viewModel, null), 3, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ObserveSoundsAction(this.viewModel, null), 3, null);
                     }
                     return unit;
                 }
@@ -47,9 +45,9 @@ public final class SfxEventCollector implements FlowCollector {
                     // value.
                     Boolean value = (Boolean) t;
                     if (value != null) {
-                        viewModel.uiState.sfxEnabled.setValue(value);
+                        this.viewModel.uiState.sfxEnabled.setValue(value);
                     } else {
-                        SfxUiState state = viewModel.uiState;
+                        SfxUiState state = this.viewModel.uiState;
                         Boolean enabled = Boolean.TRUE;
                         state.sfxEnabled.setValue(enabled);
                     }

@@ -42,13 +42,12 @@ public final class SfxLoadLambda extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before the use case is launched.
         ResultKt.throwOnFailure(value);
-        SFXViewModel vm = viewModel;
-        ToggleSoundEffectUseCase useCase = vm.toggleSoundEffectUseCase;
+        ToggleSoundEffectUseCase useCase = viewModel.toggleSoundEffectUseCase;
         // The use case takes no input, so Unit is passed as its argument.
         Unit unit = Unit.INSTANCE;
         // Runs the use case with a success callback and an error callback
         CoroutineLauncher.launch(useCase, unit,
-            new SoundStateCollector(vm, null),
+            new SoundStateCollector(viewModel, null),
             new SfxErrorLambda(null));
         return unit;
     }

@@ -27,12 +27,11 @@ public final class ParallelogramShape implements Shape {
         Intrinsics.checkNotNullParameter(density, "density");
         // Top edge starts cornerSize in from the left, bottom edge ends cornerSize before the right
         Path path = AndroidPath_androidKt.Path();
-        float offset = this.cornerSize;
         // For a width of 100 and cornerSize 10 the points run (10,0), (0,h), (90,h), (100,0); the
         // path is then closed back to the start.
-        path.moveTo(offset, 0.0f);
+        path.moveTo(this.cornerSize, 0.0f);
         path.lineTo(0.0f, Size.getHeight$impl(size));
-        path.lineTo(Size.getWidth$impl(size) - offset, Size.getHeight$impl(size));
+        path.lineTo(Size.getWidth$impl(size) - this.cornerSize, Size.getHeight$impl(size));
         path.lineTo(Size.getWidth$impl(size), 0.0f);
         path.close();
         return new Generic(path);

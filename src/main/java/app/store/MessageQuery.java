@@ -38,16 +38,13 @@ public final class MessageQuery implements Callable {
     public final Object call() {
         // Any kind other than 0 takes the list path, so kind 1 and unknown values behave the same
         // in call().
-        int i = this.kind;
         Object obj = null;
-        RoomSQLiteQuery sqlQuery = this.query;
-        MessageDaoImpl messageDao_Impl = this.dao;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                RoomDatabase database = messageDao_Impl.database;
+                RoomDatabase database = this.dao.database;
                 // The cursor must be closed on every path, so all reading happens inside the try
                 // below.
-                Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
+                Cursor cursor = DBUtil.query(database, this.query, false, null);
                 try {
                     // Column positions are looked up by name once, before any row is read, so they
                     // do not depend on the column order of the SELECT.
@@ -77,11 +74,11 @@ public final class MessageQuery implements Callable {
                     return obj;
                 } finally {
                     cursor.close();
-                    sqlQuery.release();
+                    this.query.release();
                 }
             }
             default: {
-                Cursor cursor = DBUtil.query(messageDao_Impl.database, sqlQuery, false, null);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");

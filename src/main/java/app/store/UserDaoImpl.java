@@ -61,10 +61,9 @@ public final class UserDaoImpl implements UserDao {
     public final UserEntity getUser() {
         // LIMIT 1 means only one user is read, even if more rows exist.
         RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM userentity  LIMIT 1", 0);
-        RoomDatabase database = this.database;
         // This must run off the main thread; the check happens before the cursor is opened.
-        database.assertNotMainThread();
-        Cursor cursor = DBUtil.query(database, sqlQuery, false);
+        this.database.assertNotMainThread();
+        Cursor cursor = DBUtil.query(this.database, sqlQuery, false);
         try {
             // Column positions are looked up by name, so they do not depend on the order of the
             // columns that SELECT * returns.

@@ -93,15 +93,12 @@ public final class SwitchCallback extends Lambda implements Function1 {
     }
 
     public final void onActivityResult(ActivityResult result) {
-        int kind = this.kind;
         int zero = 0;
         // Only the withdraw branch uses this, mapping null to "" later.
         String rawBusinessId = null;
         // Default for cases 3 and 4 when no business id is present.
         String businessId = "";
-        Object extra = this.extra;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(result, "result");
@@ -111,8 +108,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // without data does nothing.
                     if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
-                            DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) target;
-                            InitModel initModel = (InitModel) extra;
+                            DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) this.target;
+                            InitModel initModel = (InitModel) this.extra;
                             model.getClass();
                             RepositoryAdapter googleAuth = model.getUserRepo();
                             // The sign-in intent is handled first. The auth code is read from the
@@ -161,8 +158,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
-                        ProfileViewModel model = (ProfileViewModel) target;
-                        InitModel initModel = (InitModel) extra;
+                        ProfileViewModel model = (ProfileViewModel) this.target;
+                        InitModel initModel = (InitModel) this.extra;
                         model.getClass();
                         RepositoryAdapter googleAuth = model.appState;
                         googleAuth.handleSignInResult(data);
@@ -195,10 +192,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
                         CoroutineLauncher.launch(googleAuth, request, new app.profile.RequestAccessTokenCoroutine(model, productId, businessId, null), (error, continuation) -> new ProfileErrorHandler(model).handle(error, continuation));
                     } else {
-                        ((ProfileViewModel) target).sendEvent(new ShowLoadingDialog(false));
+                        ((ProfileViewModel) this.target).sendEvent(new ShowLoadingDialog(false));
                     }
                 } else {
-                    ((ProfileViewModel) target).sendEvent(new ShowLoadingDialog(false));
+                    ((ProfileViewModel) this.target).sendEvent(new ShowLoadingDialog(false));
                 }
                 return;
             default:
@@ -212,8 +209,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             data = null;
                         }
                         if (data != null) {
-                            DrateRenMviViewModel model = (DrateRenMviViewModel) target;
-                            InitModel initModel = (InitModel) extra;
+                            DrateRenMviViewModel model = (DrateRenMviViewModel) this.target;
+                            InitModel initModel = (InitModel) this.extra;
                             model.getClass();
                             RepositoryAdapter googleAuth = model.getValidationRepository();
                             googleAuth.handleSignInResult(data);
@@ -261,29 +258,23 @@ public final class SwitchCallback extends Lambda implements Function1 {
     }
 
     public final void onFailure(Throwable cause) {
-        int kind = this.kind;
-        Object extra = this.extra;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             default:
-                ((Mutex) target).unlock(extra);
+                ((Mutex) this.target).unlock(this.extra);
                 return;
         }
     }
 
     public final void onEnabledChanged(boolean enabled) {
-        int kind = this.kind;
-        Object extra = this.extra;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    NavigationViewModel model = (NavigationViewModel) target;
+                    NavigationViewModel model = (NavigationViewModel) this.target;
                     // The switch state, the view-model event and the caller's state all get the
                     // same value, in this order.
                     model.switchState.checked.setValue(enabled);
                     model.sendEvent(new NavigationToggleEvent(enabled));
-                    ((MutableState) extra).setValue(enabled);
+                    ((MutableState) this.extra).setValue(enabled);
                     return;
                 }
             default:
@@ -291,30 +282,27 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // The player is started or stopped only when present. The toggle event is sent
                     // in either case, even without a player.
                     if (enabled) {
-                        MediaPlayer player = (MediaPlayer) ((ObjectRef) target).element;
+                        MediaPlayer player = (MediaPlayer) ((ObjectRef) this.target).element;
                         if (player != null) {
                             player.start();
                         }
                     } else {
-                        MediaPlayer player = (MediaPlayer) ((ObjectRef) target).element;
+                        MediaPlayer player = (MediaPlayer) ((ObjectRef) this.target).element;
                         if (player != null) {
                             player.stop();
                         }
                     }
-                    ((Function1) extra).invoke(ToggleSoundEffectEvent.INSTANCE);
+                    ((Function1) this.extra).invoke(ToggleSoundEffectEvent.INSTANCE);
                     return;
                 }
         }
     }
 
     public final long offsetOf(Density density) {
-        int kind = this.kind;
-        Object extra = this.extra;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                return IntOffsetKt.IntOffset(MathKt.roundToInt(((MutableFloatState) target).getFloatValue()), MathKt.roundToInt(((MutableFloatState) extra).getFloatValue()));
+                return IntOffsetKt.IntOffset(MathKt.roundToInt(((MutableFloatState) this.target).getFloatValue()), MathKt.roundToInt(((MutableFloatState) this.extra).getFloatValue()));
             default:
                 {
                     Intrinsics.checkNotNullParameter(density, "$this$offset");
@@ -322,7 +310,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // changes the direction. Ordinal 0 offsets on the second axis. Ordinal 1 uses
                     // a positive first axis and ordinal 2 a negative one. Any other ordinal
                     // throws.
-                    int ordinal = ((SlideDirection) target).ordinal();
+                    int ordinal = ((SlideDirection) this.target).ordinal();
                     long offset;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -331,12 +319,12 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             }
                             // Same magnitude as ordinal 1, negated, so the slide comes from the
                             // opposite side.
-                            offset = IntOffsetKt.IntOffset(-MathKt.roundToInt(((Number) ((State) extra).getValue()).floatValue()), 0);
+                            offset = IntOffsetKt.IntOffset(-MathKt.roundToInt(((Number) ((State) this.extra).getValue()).floatValue()), 0);
                         } else {
-                            offset = IntOffsetKt.IntOffset(MathKt.roundToInt(((Number) ((State) extra).getValue()).floatValue()), 0);
+                            offset = IntOffsetKt.IntOffset(MathKt.roundToInt(((Number) ((State) this.extra).getValue()).floatValue()), 0);
                         }
                     } else {
-                        offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(((Number) ((State) extra).getValue()).floatValue()));
+                        offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(((Number) ((State) this.extra).getValue()).floatValue()));
                     }
                     return offset;
                 }
@@ -348,14 +336,11 @@ public final class SwitchCallback extends Lambda implements Function1 {
         // Side-effect kinds return this unit value. Kinds 2, 8, 11 to 17 return a value of their
         // own.
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         // Result of kind 16 when no rule matches.
         boolean flag = false;
         // Result of kinds 14 and 17 when nothing resolves.
         Object result = null;
-        Object extra = this.extra;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 share this method. Kind 0 drives the navigation switch and kind 1
                 // the media player.
@@ -382,8 +367,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 {
                     LazyListScope listScope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$RefreshLazyColumn");
-                    List items = (List) target;
-                    User itemHandler = (User) extra;
+                    List items = (List) this.target;
+                    User itemHandler = (User) this.extra;
                     int size = items.size();
                     // The item key is built from the same list whose size is passed, so key and
                     // count stay consistent.
@@ -396,8 +381,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
             case 6:
                 {
                     long offset = ((IntOffset) arg).getPackedValue();
-                    CoroutineScope scope = (CoroutineScope) target;
-                    Function1 callback = (Function1) extra;
+                    CoroutineScope scope = (CoroutineScope) this.target;
+                    Function1 callback = (Function1) this.extra;
                     // Launches the callback coroutine in the given scope. The call returns unit
                     // without waiting for it.
                     BuildersKt.launch$default(scope, null, null, new OffsetCallbackCoroutine(callback, null), 3, null);
@@ -407,13 +392,13 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 {
                     Animatable animation = (Animatable) arg;
                     Intrinsics.checkNotNullParameter(animation, "$this$animateTo");
-                    MutableState progress = (MutableState) extra;
+                    MutableState progress = (MutableState) this.extra;
                     // Progress is copied into state on every animation step, before the end check.
                     progress.setValue(((Number) animation.getValue()).floatValue());
                     // The callback fires only on an exact float match between the target value and
                     // the stored progress, so it needs the value to land exactly on it.
                     if (((Number) animation.getTargetValue()).floatValue() == ((Number) progress.getValue()).floatValue() ? true : flag) {
-                        ((Function0) target).invoke();
+                        ((Function0) this.target).invoke();
                     }
                     return unit;
                 }
@@ -422,8 +407,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Context context = (Context) arg;
                     Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
-                    MutableState state = (MutableState) extra;
-                    Activity activity = (Activity) target;
+                    MutableState state = (MutableState) this.extra;
+                    Activity activity = (Activity) this.target;
                     view.setBackgroundColor(ColorKt.toArgb$8_81llA(Color.Companion.getTransparent$0d7_KjU()));
                     view.getSettings().setJavaScriptEnabled(true);
                     // The page is always loaded from the network.
@@ -436,8 +421,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
             case 9:
                 {
                     int index = ((Number) arg).intValue();
-                    ((MutableIntState) extra).setIntValue(index);
-                    ((OnlineViewModel) target).onlineState.updateInput("");
+                    ((MutableIntState) this.extra).setIntValue(index);
+                    ((OnlineViewModel) this.target).onlineState.updateInput("");
                     return unit;
                 }
             case 10:

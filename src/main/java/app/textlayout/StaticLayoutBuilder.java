@@ -45,10 +45,9 @@ public final class StaticLayoutBuilder {
 
         CharSequence text = this.text;
         final int maxLines = this.maxLines;
-        final TextPaint textPaint = this.paint;
         // Single-line text is ellipsized to the layout width before the layout is built.
         if (maxLines == 1) {
-            text = TextUtils.ellipsize(text, textPaint, layoutWidth, ellipsize);
+            text = TextUtils.ellipsize(text, this.paint, layoutWidth, ellipsize);
         }
         // Clamp after ellipsizing, which can shorten the text. For example, text of length 40 cut
         // to 12 gives end 12, and the field stays 12 for later builds.
@@ -59,7 +58,7 @@ public final class StaticLayoutBuilder {
         if (isRtl && maxLines == 1) {
             alignment = Layout.Alignment.ALIGN_OPPOSITE;
         }
-        final StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, textPaint, layoutWidth);
+        final StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, this.paint, layoutWidth);
         builder.setAlignment(alignment);
         builder.setIncludePad(includePad);
         builder.setTextDirection(isRtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR);

@@ -47,12 +47,9 @@ public final class TiktokEventResponse {
     public final int hashCode() {
         // The hash is (code * 31 + message hash) * 31 + requestId hash, with nulls counted as 0.
         // Code 1 with both strings null gives (31 + 0) * 31 + 0 = 961.
-        Integer code = this.code;
-        int codeHash = (code == null ? 0 : code.hashCode()) * 31;
-        String message = this.message;
-        int messageHash = (codeHash + (message == null ? 0 : message.hashCode())) * 31;
-        String requestId = this.requestId;
-        return messageHash + (requestId != null ? requestId.hashCode() : 0);
+        int codeHash = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        int messageHash = (codeHash + (this.message == null ? 0 : this.message.hashCode())) * 31;
+        return messageHash + (this.requestId != null ? this.requestId.hashCode() : 0);
     }
 
     @Override

@@ -85,14 +85,10 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
         Alignment contentAlignment = Alignment.Companion.getTopCenter();
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Object emptySlot = Composer.Companion.getEmpty();
-        String label = this.text;
         Modifier.Companion modifier = Modifier.Companion;
-        int currentMode = this.mode;
-        int currentFlags = flags;
         // Bit value that marks width as changed in the changed mask; 16 means unchanged.
         int changedFlag = 32;
-        Function0 callback = this.onClick;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 {
                     int dirty;
@@ -115,12 +111,12 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     }
                     Object backgroundImage = SchemeProvider.dialogIcons().close();
                     Composer composerImpl = composer;
-                    boolean callbackChanged = composerImpl.changed(callback);
+                    boolean callbackChanged = composerImpl.changed(this.onClick);
                     // The wrapped click lambda is remembered in a slot and rebuilt only when the
                     // callback changes or the slot is still empty.
                     Object cached = composerImpl.rememberedValue();
                     Modifier clickModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, modifier,
-                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 26, composerImpl) : cached)), 25);
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(this.onClick, 26, composerImpl) : cached)), 25);
                     ImageDisplay.renderImage(backgroundImage, ((BoxWithConstraintsScope) scope).align(clickModifier, imageAlignment), null,
                             ContentScale.Companion.getFillBounds(), null, composerImpl, 3080, 20);
                     SpinWidgets.lightRays(width, composerImpl, dirtyFlags >> 3 & 0xe);
@@ -162,7 +158,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F, true);
                     Brush strokeBrush = GradientColorValues.brushPrimary;
                     // A null label is drawn as empty text instead of failing.
-                    String displayText = label == null ? "" : label;
+                    String displayText = this.text == null ? "" : this.text;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     app.ui.widgets.ClickResolver.strokedText(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
@@ -231,7 +227,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             new TextStyle(0L, subtitleSpacing, null, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), -281474976710656L, GradientColorValues.brushSecondary,
                             strokeColor, 0, composer, 805531008, 54, 4288);
                     BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F, true), Alignment.Companion.getCenter(),
-                            ComposableLambdaKt.composableLambda(composer, 881152493, true, new ComposeBoxContent(callback, currentFlags, label, 0)), composer, 432, 0);
+                            ComposableLambdaKt.composableLambda(composer, 881152493, true, new ComposeBoxContent(this.onClick, flags, this.text, 0)), composer, 432, 0);
                     composerImpl.endNode();
                     return;
                 }
@@ -255,13 +251,12 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    String title = this.text;
                     Composer composerImpl = composer;
-                    boolean callbackChanged = composerImpl.changed(callback);
+                    boolean callbackChanged = composerImpl.changed(this.onClick);
                     Object cached = composerImpl.rememberedValue();
-                    SpinWidgets.textButton(width, title, 0L, 0L, 0.0F, 0.0F, 0L, factor, null,
-                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 7, composerImpl) : cached),
-                            composerImpl, dirty << 15 & 0x1c00000 | (dirty >> 3 & 0xe | currentFlags >> 9 & 0x70), 380);
+                    SpinWidgets.textButton(width, this.text, 0L, 0L, 0.0F, 0.0F, 0L, factor, null,
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(this.onClick, 7, composerImpl) : cached),
+                            composerImpl, dirty << 15 & 0x1c00000 | (dirty >> 3 & 0xe | flags >> 9 & 0x70), 380);
                     return;
                 }
             case 3:
@@ -290,14 +285,14 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Brush secondaryBrush = GradientColorValues.brushSecondary;
                     long textColor = GradientColorValues.textColor;
                     TitleText.TitleText$Hr4HCkg(this.text, fontSize, null, titleModifier, 1, 0.0F, null, primaryBrush, 0L, secondaryBrush, false, null,
-                            textColor, composer, currentFlags & 0xe | 0x30c00000, 384, 3428);
+                            textColor, composer, flags & 0xe | 0x30c00000, 384, 3428);
                     Modifier iconModifier = OffsetKt.offset$VpY3zN4(boxScope.align(SizeKt.size$3ABfNKs(modifier,
                             0.06F * width), Alignment.Companion.getBottomEnd()), -(factor * 0.08F), width * 0.08F);
                     Composer composerImpl = composer;
-                    boolean callbackChanged = composerImpl.changed(callback);
+                    boolean callbackChanged = composerImpl.changed(this.onClick);
                     Object cached = composerImpl.rememberedValue();
                     Modifier clickableIcon = ClipboardUtils.clickable(1, composerImpl, iconModifier,
-                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 12, composerImpl) : cached));
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(this.onClick, 12, composerImpl) : cached));
                     ImageDisplay.renderImage(SchemeProvider.current().infoIcon(), clickableIcon, null, contentScale, null, composerImpl, 3080, 20);
                     return;
                 }
@@ -320,11 +315,11 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Modifier closeModifier = OffsetKt.offset$VpY3zN4(ZIndexModifierKt.zIndex(((BoxWithConstraintsScope) scope)
                             .align(modifier, imageAlignment), 100.0F), 0.02F * width, -0.02F * width);
                     Composer composerImpl = composer;
-                    boolean callbackChanged = composerImpl.changed(callback);
+                    boolean callbackChanged = composerImpl.changed(this.onClick);
                     Object cached = composerImpl.rememberedValue();
                     ImageDisplay.renderImage(closeImage,
                             ClickableKt.clickable$XHw0xAI$default(closeModifier, false, null, null,
-                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 6, composerImpl) : cached), 7, null),
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(this.onClick, 6, composerImpl) : cached), 7, null),
                             null, null, null, composerImpl, 8, 28);
                     Modifier panelModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     long backgroundColor = ColorResources.colorOf(R.color.BonusTopUpTermsAndConditionBg);
@@ -399,7 +394,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             composerImpl, 0);
                     // Each literal backslash-n pair in the label becomes a real line break before
                     // the text is drawn.
-                    TextKt.Text$fLXpl1I(StringsKt.replace$default(label, "\\n", "\n", false, 4, null), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,
+                    TextKt.Text$fLXpl1I(StringsKt.replace$default(this.text, "\\n", "\n", false, 4, null), null, -4294967296L, TextUnitKt.getSp(0.06F * width), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65522);
                     // The first call closes the column and the second closes the box, in reverse
                     // order of opening.

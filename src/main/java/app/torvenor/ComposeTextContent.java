@@ -55,32 +55,27 @@ public final class ComposeTextContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int mode = this.mode;
-        Function0 callback = this.onClick;
-        String text = this.text;
-        int size = this.size;
-        int textFlags = this.textFlags;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Setting bit 0 of textFlags before it is passed marks the call as forced to
                 // recompose.
-                app.ui.widgets.ClickResolver.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                app.ui.widgets.ClickResolver.TextAction(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.textFlags | 1), this.size);
                 return;
             case 1:
-                app.ui.widgets.ClickResolver.SecondTextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                app.ui.widgets.ClickResolver.SecondTextAction(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.textFlags | 1), this.size);
                 return;
             case 2:
-                AdOpener.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.TextAction(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.textFlags | 1), this.size);
                 return;
             // Modes 2 and 3 call the same composable.
             case 3:
-                AdOpener.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.TextAction(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.textFlags | 1), this.size);
                 return;
             case 4:
-                ClipboardUtils.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                ClipboardUtils.TextAction(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.textFlags | 1), this.size);
                 return;
             default:
-                AdOpener.LastTextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.LastTextAction(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.textFlags | 1), this.size);
                 return;
         }
     }

@@ -34,15 +34,13 @@ public final class TorveNorConfigAction extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        int mode = this.mode;
-        TorveNorConfigViewModel viewModel = this.viewModel;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                viewModel.sendEvent(SpinWheelRoute.instance);
+                this.viewModel.sendEvent(SpinWheelRoute.instance);
                 return;
             default:
                 // Clearing showDialog hides the dialog; the wheel route is not touched.
-                viewModel.spinState.showDialog.setValue(Boolean.FALSE);
+                this.viewModel.spinState.showDialog.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -40,10 +40,9 @@ public final class TorveNorConfigLoader2 extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        final TorveNorConfigViewModel torveNorConfigViewModel = this.viewModel;
         // Launches and returns at once; the launched request finishes later, not before this body
         // returns.
-        CoroutineLauncher.launch(torveNorConfigViewModel.rechargeBonusUseCase, Unit.INSTANCE, new TorveNorConfigLoader(torveNorConfigViewModel), new TorveNorFailureHandler(null));
+        CoroutineLauncher.launch(this.viewModel.rechargeBonusUseCase, Unit.INSTANCE, new TorveNorConfigLoader(this.viewModel), new TorveNorFailureHandler(null));
         return Unit.INSTANCE;
     }
 }

@@ -44,17 +44,16 @@ public final class TorveNorResultHandler extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DailySpinWheelResponse dailySpinWheelResponse = (DailySpinWheelResponse) this.event;
-        final TorveNorConfigViewModel torveNorConfigViewModel = this.viewModel;
         // A null response still yields a message, since String.valueOf(null) gives the text
         // "null".
         Object data = dailySpinWheelResponse != null ? dailySpinWheelResponse.data : null;
-        torveNorConfigViewModel.spinState.message.setValue(String.valueOf(data));
+        this.viewModel.spinState.message.setValue(String.valueOf(data));
         // The wheel's result is ready: the spin body (ScreenRenderer kind 1) shows it while its result box is open.
-        torveNorConfigViewModel.spinState.showResult.setValue(Boolean.TRUE);
+        this.viewModel.spinState.showResult.setValue(Boolean.TRUE);
         // Config refresh runs before the account check is launched; the check's result is
         // discarded by TorveNorNoOpCollector.
-        torveNorConfigViewModel.refreshSpinConfig();
-        CoroutineLauncher.launch(torveNorConfigViewModel.accountCheckUseCase, Unit.INSTANCE, new TorveNorNoOpCollector(null), new TorveNorErrorLogger(torveNorConfigViewModel));
+        this.viewModel.refreshSpinConfig();
+        CoroutineLauncher.launch(this.viewModel.accountCheckUseCase, Unit.INSTANCE, new TorveNorNoOpCollector(null), new TorveNorErrorLogger(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,10 @@ public final class SetMemberId implements TransactionRecordAction {
     }
 
     public final int hashCode() {
-        String str = this.memberId;
-        if (str == null) {
+        if (this.memberId == null) {
             return 0;
         }
-        return str.hashCode();
+        return this.memberId.hashCode();
     }
 
     public final String toString() {

@@ -37,10 +37,9 @@ public final class TransactionListContent extends Lambda implements Function1 {
         ComposableLambdaImpl composableLambda;
         androidx.compose.foundation.lazy.LazyListScope screceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(screceiver, "$this$SmartRefreshLazyColumn");
-        List list = this.items;
         // An empty list while showEmpty is true falls into the items branch with size 0, so
         // nothing is rendered.
-        if (list.isEmpty() && !((Boolean) this.showEmpty.getValue()).booleanValue()) {
+        if (this.items.isEmpty() && !((Boolean) this.showEmpty.getValue()).booleanValue()) {
             // Index 0 selects the empty view with a fixed 30-unit top padding.
             TransactionListItemContent final3 = new TransactionListItemContent(this.topPadding, this.bottomPadding, this.itemCount, 0);
             // The composable keys are fixed constants and must stay stable between recompositions

@@ -48,10 +48,7 @@ public final class TransactionListItemContent extends Lambda implements Function
     public final void Content(LazyItemScope lazyListScope, Composer composer, int index) {
         Alignment alignment = Alignment.Companion.getCenter();
         Modifier.Companion companion = Modifier.Companion;
-        int index2 = this.index;
-        float f = this.itemWidth;
-        int index3 = this.flags;
-        switch (index2) {
+        switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // The composition can be skipped only when the changed bits in mask 81 read as
@@ -66,8 +63,6 @@ public final class TransactionListItemContent extends Lambda implements Function
                 // The mask 13 leaves start, end and bottom at their defaults, so only the top
                 // padding of 30 dimension units applies.
                 Modifier modifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.0f, ColorResources.scaledDp(30, composer), 0.0f, 0.0f, 13, null);
-                float width = this.itemWidth;
-                float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Composer composerImpl = composer;
@@ -103,7 +98,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Flag bits 896 and 7168 are passed through without change as the changed bits for
                 // width and height.
-                EmptyStateKt.EmptyState(null, null, width, height, 0.0f, 0.0f, composer, (index3 & 7168) | (index3 & 896), 51);
+                EmptyStateKt.EmptyState(null, null, this.itemWidth, this.itemHeight, 0.0f, 0.0f, composer, (this.flags & 7168) | (this.flags & 896), 51);
                 composerImpl.endNode();
                 return;
             }
@@ -118,7 +113,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 }
                 // Each flag group is shifted right by 3 bits so it lines up with the placeholder's
                 // two parameter slots (masks 14 and 112).
-                ClipboardUtils.renderPlaceholder(f, this.itemHeight, composer, ((index3 >> 3) & 112) | ((index3 >> 3) & 14));
+                ClipboardUtils.renderPlaceholder(this.itemWidth, this.itemHeight, composer, ((this.flags >> 3) & 112) | ((this.flags >> 3) & 14));
                 return;
             }
             default: {
@@ -131,9 +126,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                     }
                 }
                 // The top padding grows with width, for example a width of 100 gives 8 units.
-                Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, f * 0.08f, 0.0f, 0.0f, 13, null), 0.0f, 1, null);
-                float width = this.itemWidth;
-                float height = this.itemHeight;
+                Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, this.itemWidth * 0.08f, 0.0f, 0.0f, 13, null), 0.0f, 1, null);
                 // Inlined Box layout node that hosts the empty-state view
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 Composer composerImpl = composer;
@@ -163,8 +156,8 @@ public final class TransactionListItemContent extends Lambda implements Function
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The flags are shifted left by 6 bits so the width and height bits fall in the
                 // 896 and 7168 slots; 221184 marks the two constant float arguments as static.
-                int shiftedFlags = index3 << 6;
-                EmptyStateKt.EmptyState(null, null, width, height, 0.6f, 0.05f, composer, (shiftedFlags & 896) | 221184 | (shiftedFlags & 7168), 3);
+                int shiftedFlags = this.flags << 6;
+                EmptyStateKt.EmptyState(null, null, this.itemWidth, this.itemHeight, 0.6f, 0.05f, composer, (shiftedFlags & 896) | 221184 | (shiftedFlags & 7168), 3);
                 composerImpl.endNode();
                 return;
             }

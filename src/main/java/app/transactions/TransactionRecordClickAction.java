@@ -22,31 +22,29 @@ public final class TransactionRecordClickAction extends Lambda implements Functi
         Unit unit = Unit.INSTANCE;
         LoadMore loadMore = LoadMore.INSTANCE;
         AccountDetailsClick accountDetailsClick = AccountDetailsClick.INSTANCE;
-        TransactionRecordViewModelV2 transactionRecordViewModelV2 = this.viewModel;
-        int i = index;
         // Both outer branches repeat the same inner switch, so the outcome depends only on whether
         // index is 0.
-        switch (i) {
+        switch (index) {
             case 0:
-                switch (i) {
+                switch (index) {
                     case 0: {
-                        transactionRecordViewModelV2.dispatch(accountDetailsClick);
+                        this.viewModel.dispatch(accountDetailsClick);
                         break;
                     }
                     default: {
-                        transactionRecordViewModelV2.dispatch(loadMore);
+                        this.viewModel.dispatch(loadMore);
                         break;
                     }
                 }
                 return unit;
             default: {
-                switch (i) {
+                switch (index) {
                     case 0: {
-                        transactionRecordViewModelV2.dispatch(accountDetailsClick);
+                        this.viewModel.dispatch(accountDetailsClick);
                         break;
                     }
                     default: {
-                        transactionRecordViewModelV2.dispatch(loadMore);
+                        this.viewModel.dispatch(loadMore);
                         break;
                     }
                 }

@@ -112,13 +112,11 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 } else {
                     Modifier whole = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
                     Function2 boxContent = (Function2) label;
-                    int flags = this.flags;
                     app.ui.title.PropertyPadding transition = (app.ui.title.PropertyPadding) trailingContent;
                     app.ui.title.TitleProperty slideParams = (app.ui.title.TitleProperty) onClick;
                     Modifier foreground = (Modifier) leadingContent;
                     app.ui.title.PropertyPadding slideProps = (app.ui.title.PropertyPadding) interaction;
                     Function2 content1 = (Function2) colors;
-                    Function1 content2 = textContent;
                     Function2 slideContent = (Function2) shape;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -172,7 +170,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     composerImpl.startReplaceableGroup(1595841631);
                     if (boxContent != null) {
                         // boxContent receives its own changed bits, taken 27 bits up in flags.
-                        boxContent.invoke(composerImpl, flags >> 27 & 14);
+                        boxContent.invoke(composerImpl, this.flags >> 27 & 14);
                         handled = Unit.INSTANCE;
                     }
                     composerImpl.endReplaceableGroup();
@@ -187,7 +185,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         objArr[2] = size;
                         objArr[3] = slideProps;
                         objArr[4] = content1;
-                        objArr[5] = content2;
+                        objArr[5] = textContent;
                         boolean changed = false;
                         // index starts at 0 on both branches, so all six keys are compared against
                         // remembered values.
@@ -198,8 +196,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         // The list content is rebuilt only when an input changed or nothing was
                         // remembered yet; otherwise the cached lambda is reused.
                         if (changed || listContent == Composer.Companion.getEmpty()) {
-                            listContent = new LazyColumnContent(slideParams, content2, foreground, f, slideProps,
-                                    flags, i, content1);
+                            listContent = new LazyColumnContent(slideParams, textContent, foreground, f, slideProps,
+                                    this.flags, i, content1);
                             composerImpl.updateRememberedValue(listContent);
                         }
                         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,

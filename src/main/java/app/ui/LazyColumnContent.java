@@ -43,12 +43,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        app.ui.title.TitleProperty titleProperty = this.headerState;
         // The header item is added only when a title property exists and the title sits inside the
         // background.
-        if (titleProperty != null) {
+        if (this.headerState != null) {
             TitlePosition typeEnum = TitlePosition.INSIDE_BG;
-            if (titleProperty.titlePosition == typeEnum) {
+            if (this.headerState.titlePosition == typeEnum) {
                 LazyItemContent composableSlot = new LazyItemContent(this.modifier, this.spacing, this.header,
                         this.startIndex, this.endIndex, this.itemContent);
                 // The true flag makes the keyed lambda trackable, so it updates when the item

@@ -101,13 +101,11 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
                 composerImpl2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.set$impl(composer, boxModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-            int i2 = this.index;
             // Shifts the caller flags so that the start content receives its own two-bit changed
             // group.
-            int i3 = i2 >> 6;
+            int i3 = this.index >> 6;
             Modifier animatedContent = PropertyPadding.scaledPadding(this.modifier, f, this.exitTransition, composer);
-            float f3 = this.fraction;
-            Modifier slideAnimation = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(animatedContent, f * f3), 0.0F, 1, null);
+            Modifier slideAnimation = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(animatedContent, f * this.fraction), 0.0F, 1, null);
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int startKeyHash = composerImpl.getCompoundKeyHash();
@@ -135,7 +133,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             // Closes the start pane node; every start must be matched in the same order.
             composerImpl.endNode();
             Modifier endSlideTransition = SizeKt.fillMaxWidth$default(PropertyPadding.scaledPadding(
-                    SizeKt.height$3ABfNKs(this.startModifier, (1 - f3) * f), f,
+                    SizeKt.height$3ABfNKs(this.startModifier, (1 - this.fraction) * f), f,
                     this.endTransition, composer), 0.0F, 1, null);
             MeasurePolicy endMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int endKeyHash = composerImpl.getCompoundKeyHash();
@@ -159,7 +157,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, endMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The end content's changed bits sit 21 bits higher in index.
-            Integer endIndex = (i2 >> 21) & 14;
+            Integer endIndex = (this.index >> 21) & 14;
             this.endContent.invoke(composer, endIndex);
             composerImpl.endNode();
             // The second close ends the outer column opened above.

@@ -326,11 +326,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         Object emptyMarker = Composer.Companion.getEmpty();
         ContentScale fit = ContentScale.Companion.getFit();
         Modifier.Companion base = Modifier.Companion;
-        int kind = this.kind;
-        Object target = this.target;
-        Object extra = this.extra;
         int changedBit = 32;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
@@ -363,8 +360,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // 20% of a 16:9 screen's width its name wrapped and was cut.
                     Modifier modifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(((BoxWithConstraintsScope) scope)
                             .align(base, topCenter), 0.3F * width), 0.7F * height);
-                    GameNotificationViewModel model = (GameNotificationViewModel) target;
-                    MutableState state = (MutableState) extra;
+                    GameNotificationViewModel model = (GameNotificationViewModel) this.target;
+                    MutableState state = (MutableState) this.extra;
                     Composer impl = composer;
                     // The setter callback is rebuilt only when the state object changes or the
                     // slot is still empty; otherwise the remembered callback is reused.
@@ -403,10 +400,10 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // passes the text "null" to formatAmount. For example, 100 and 5 become the
                     // formatted 100, a '-', then the formatted 5.
                     StringBuilder builder = new StringBuilder();
-                    SpinWheelState wheel = (SpinWheelState) target;
+                    SpinWheelState wheel = (SpinWheelState) this.target;
                     TorveNorConfigData result = wheel.getWheelResult();
                     String coins = String.valueOf(result != null ? result.minMoney : null);
-                    InitActInfo initActInfo = (InitActInfo) extra;
+                    InitActInfo initActInfo = (InitActInfo) this.extra;
                     StringBuilder prefix = builder.append(ClipboardUtils.formatAmount(coins,
                             initActInfo != null ? initActInfo.isDecimalCurrency : null, false)).append('-');
                     TorveNorConfigData result2 = wheel.getWheelResult();
@@ -441,7 +438,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         }
                     }
                     Object claimImage = SchemeProvider.getActivityScheme().getClaimButton();
-                    SpinWheelState wheelState = (SpinWheelState) target;
+                    SpinWheelState wheelState = (SpinWheelState) this.target;
                     TorveNorConfigData result = wheelState.getWheelResult();
                     boolean notClaimable;
                     // The button is greyed out only when claimable is explicitly FALSE. A missing
@@ -455,7 +452,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     ColorFilter tint = notClaimable ? GradientBrushes.grayFilter : null;
                     Modifier modifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0$default(base,
                             width * 0.05F, 0.0F, 0.0F, 0.0F, 14, null), 0.55F * width), 0.6F * height);
-                    Function0 onClaim = (Function0) extra;
+                    Function0 onClaim = (Function0) this.extra;
                     ImageDisplay.renderImage(claimImage, ClipboardUtils.clickable(1, composer, modifier,
                             new UiActionRunner(wheelState, 7, onClaim)), null, fit, tint, composer, 3080, 4);
                     TorveNorConfigData result2 = wheelState.getWheelResult();
@@ -523,8 +520,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
                     Function3 cardStyle = IconStyleDefaults.style;
-                    QualaFenViewModel model = (QualaFenViewModel) target;
-                    Function0 onDismiss = (Function0) extra;
+                    QualaFenViewModel model = (QualaFenViewModel) this.target;
+                    Function0 onDismiss = (Function0) this.extra;
                     // fullDirty is handed to the inner content so it can skip on the same height
                     // and width change flags.
                     CommonDialogKt.CommonDialog(fillModifier, null, null, false, null, null, null, cardStyle,
@@ -548,7 +545,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // The image is square, with each side at 70% of the height, applied on top of
                     // the modifier given in extra.
                     float size = 0.7F * height;
-                    ImageDisplay.renderImage(this.target, SizeKt.size$3ABfNKs((Modifier) extra, size), null, fit,
+                    ImageDisplay.renderImage(this.target, SizeKt.size$3ABfNKs((Modifier) this.extra, size), null, fit,
                             null, composer, 3080, 20);
                     return;
                 }
@@ -572,8 +569,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Modifier rowModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    State iconScale = (State) target;
-                    State countdown = (State) extra;
+                    State iconScale = (State) this.target;
+                    State countdown = (State) this.extra;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                     Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -684,8 +681,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // height of 100, that is 6 and 4.
                     Modifier listModifier = PaddingKt.padding$VpY3zN4(NestedScrollModifierKt.nestedScroll$default(clipped,
                             textfx.StrokedTexts.noScrollConnection, null, 2, null), height * 0.06F, height * 0.04F);
-                    LazyListState listState = (LazyListState) target;
-                    GameWinnerViewModel model = (GameWinnerViewModel) extra;
+                    LazyListState listState = (LazyListState) this.target;
+                    GameWinnerViewModel model = (GameWinnerViewModel) this.extra;
                     LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null,
                             new app.ui.purchase.ListBuilderLambda(model, height, width, fullDirty, 1), composer, 12582912, 380);
                     return;
@@ -712,8 +709,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Modifier columnModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(base,
                             0.56F), null, false, 3, null);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    BonusTopupViewModel model = (BonusTopupViewModel) target;
-                    MutableState visibleState = (MutableState) extra;
+                    BonusTopupViewModel model = (BonusTopupViewModel) this.target;
+                    MutableState visibleState = (MutableState) this.extra;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer,
                             48);
                     Composer impl = composer;
@@ -816,11 +813,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion base = Modifier.Companion;
-        int kind = this.kind;
         int changedBit = 32;
-        Object target = this.target;
-        Object extra = this.extra;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
@@ -837,11 +831,11 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(day, "day");
                     Intrinsics.checkNotNull(onDaySelected, "onDaySelected");
                     Modifier modifier = ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(base, 25),
-                            new TaskLambda(onDaySelected, day, (Function1) extra, 11));
+                            new TaskLambda(onDaySelected, day, (Function1) this.extra, 11));
                     Indication ripple = ClipboardUtils.indicationOf(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor),
                             composer, 13);
                     // The cell reads the chosen range and today from the calendar's state.
-                    CalendarState calendarState = (CalendarState) target;
+                    CalendarState calendarState = (CalendarState) this.target;
                     CalendarDayCells.CalendarDayCell(modifier, selected, calendarState.getStartDate(),
                             calendarState.getEndDate(), ripple, calendarState.getToday(), day, composer,
                             changed & 0x70 | 0x241200, 0);
@@ -879,7 +873,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             return unit;
                         }
                     }
-                    AuthEmailViewModel model = (AuthEmailViewModel) target;
+                    AuthEmailViewModel model = (AuthEmailViewModel) this.target;
                     // Step 1 shows the email login, step 2 the code entry, and any other value the
                     // default content. Each branch uses its own replace-group key.
                     int step = model.emailState.emailStatus.getIntValue();
@@ -902,7 +896,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         Composer impl = composer;
                         impl.startReplaceGroup(2103191134);
-                        InitModel initModel = (InitModel) ((Ref.ObjectRef) extra).element;
+                        InitModel initModel = (InitModel) ((Ref.ObjectRef) this.extra).element;
                         // Shifting left by 3 moves height to 0x380 and width to 0x1c00. The 0x48
                         // sets fixed flags for the model arguments.
                         int shifted = dirty << 3;
@@ -938,8 +932,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Modifier rowModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    List contacts = (List) target;
-                    List images = (List) extra;
+                    List contacts = (List) this.target;
+                    List images = (List) this.extra;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                     Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();

@@ -27,8 +27,7 @@ public final class MainStartupCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MainViewModel viewModel = this.mainViewModel;
-        return new MainStartupCoroutine(this.stateFlow, viewModel, continuation);
+        return new MainStartupCoroutine(this.stateFlow, this.mainViewModel, continuation);
     }
 
     @Override

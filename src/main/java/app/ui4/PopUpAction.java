@@ -51,16 +51,14 @@ public final class PopUpAction extends Lambda implements Function0 {
     }
 
     public final void invoke_2() {
-        PopUpViewModel viewModel = this.viewModel;
-        int index = this.index;
-        switch (index) {
+        switch (this.index) {
             case 0:
-                viewModel.sendEvent(RefreshTopNavigation.INSTANCE);
+                this.viewModel.sendEvent(RefreshTopNavigation.INSTANCE);
                 return;
             case 1:
                 // A missing list or missing data counts as zero announcements, so the pop-up is
                 // closed rather than left showing empty.
-                AnnouncementResponseList announcementResponseList = (AnnouncementResponseList) viewModel.getState().announcementList.getValue();
+                AnnouncementResponseList announcementResponseList = (AnnouncementResponseList) this.viewModel.getState().announcementList.getValue();
                 List list;
                 int size;
                 if (announcementResponseList != null && (list = announcementResponseList.data) != null) {
@@ -69,14 +67,14 @@ public final class PopUpAction extends Lambda implements Function0 {
                     size = 0;
                 }
                 if (size < 1) {
-                    viewModel.sendEvent(new ClosePopUp("announcement"));
+                    this.viewModel.sendEvent(new ClosePopUp("announcement"));
                 }
                 return;
             case 2:
-                viewModel.sendEvent(new ClosePopUp("announcement"));
+                this.viewModel.sendEvent(new ClosePopUp("announcement"));
                 return;
             default:
-                viewModel.sendEvent(GetRemainingTime.INSTANCE);
+                this.viewModel.sendEvent(GetRemainingTime.INSTANCE);
                 return;
         }
     }

@@ -164,7 +164,6 @@ public final class SwitchingProvider2<T> implements Provider<T> {
 
   @SuppressWarnings("unchecked")
   private T create() {
-    ViewModelCImpl vm = viewModelCImpl;
     AppComponent app = appComponent;
     switch (id) {
       case 0: {
@@ -176,15 +175,15 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         app.api.ApiHolder holder = new app.api.ApiHolder(remote);
         return (T) new ActivityViewModelV2(eventChannel(), new app.coroutine.continuation.SyncEventsUseCase(remote, events),
             new app.coroutine.continuation.FetchAndStoreUseCase(remote, events), new app.coroutine.continuation.ReportFetcher(holder, 1),
-            ViewModelCImpl.createMaintenanceUseCase(vm), new app.coroutine.continuation.ReportFetcher(holder, 0),
-            ViewModelCImpl.createPlatformUseCase(vm), new app.coroutine.continuation.DeleteEventUseCase(events, 1),
+            ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl), new app.coroutine.continuation.ReportFetcher(holder, 0),
+            ViewModelCImpl.createPlatformUseCase(viewModelCImpl), new app.coroutine.continuation.DeleteEventUseCase(events, 1),
             new app.coroutine.continuation.DeleteEventUseCase(events, 0));
       }
       case 1:
         // userApi loads the bank list (kind 2) and otherApi the card types (kind 4), both without a
         // request body; bankApi (kind 0, the bind-card submit) and paymentApi are not kept.
-        return (T) new AddBankViewModel(ViewModelCImpl.createAffiliateDataUseCaseKind0(vm), apiCaller(2),
-            ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), apiCaller(3), eventChannel());
+        return (T) new AddBankViewModel(ViewModelCImpl.createAffiliateDataUseCaseKind0(viewModelCImpl), apiCaller(2),
+            ViewModelCImpl.createAffiliateDataUseCaseKind4(viewModelCImpl), apiCaller(3), eventChannel());
       case 2:
         return (T) new AffiliateCommissionDetailViewModel(affiliateUseCase(0), affiliateUseCase(3));
       case 3:
@@ -199,14 +198,14 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         return (T) new AffiliateReferralListViewModel(affiliateUseCase(1));
       case 7:
         // The red packet list (kind 0) gives the sidebar's tabs; kind 1 submits a new channel code.
-        return (T) new AffiliateSideBarViewModel(vm.createUserUseCase(),
+        return (T) new AffiliateSideBarViewModel(viewModelCImpl.createUserUseCase(),
             new app.redpacket.RedPacketUrlChecker((app.redpacket.RedPacketURLAvailableRepository) app.redPacketRepository.get(), 1),
             affiliateUseCase(4), eventChannel());
       case 8:
-        return (T) new AffiliateViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
-            ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createSessionAdapter(vm),
-            ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createTokenUseCaseKind7(vm),
-            ViewModelCImpl.createMaintenanceUseCase(vm));
+        return (T) new AffiliateViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(viewModelCImpl),
+            ViewModelCImpl.createSessionAdapter(viewModelCImpl), ViewModelCImpl.createSessionAdapter(viewModelCImpl),
+            ViewModelCImpl.createSessionAdapter(viewModelCImpl), ViewModelCImpl.createTokenUseCaseKind7(viewModelCImpl),
+            ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl));
       case 9:
         return (T) new AnnouncementCasesViewModel(eventChannel());
       case 10:
@@ -217,16 +216,16 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         // verifyEmailCode for a code (kind 7), not the forgot-password mail.
         return (T) new AuthEmailViewModel(eventChannel(),
             new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 1),
-            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            ViewModelCImpl.createCaptchaUseCase(viewModelCImpl), ViewModelCImpl.createPlatformUseCase(viewModelCImpl),
+            ViewModelCImpl.createAuthCallHandlerKind7(viewModelCImpl),
             new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 1),
-            tokenLoginUseCase(), vm.createConfigAdapter(), ViewModelCImpl.createPurchaseUseCase(vm),
-            vm.createPurchaseStepsUseCase(), ViewModelCImpl.createMaintenanceUseCase(vm));
+            tokenLoginUseCase(), viewModelCImpl.createConfigAdapter(), ViewModelCImpl.createPurchaseUseCase(viewModelCImpl),
+            viewModelCImpl.createPurchaseStepsUseCase(), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl));
       case 12:
-        return (T) new AuthPhoneViewModel(eventChannel(), ViewModelCImpl.createCaptchaUseCase(vm),
-            ViewModelCImpl.createAuthCallHandlerKind11(vm), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createSessionAdapter(vm), tokenLoginUseCase(), ViewModelCImpl.createAuthCallHandlerKind7(vm),
-            ViewModelCImpl.createAuthCallHandlerKind6(vm),
+        return (T) new AuthPhoneViewModel(eventChannel(), ViewModelCImpl.createCaptchaUseCase(viewModelCImpl),
+            ViewModelCImpl.createAuthCallHandlerKind11(viewModelCImpl), ViewModelCImpl.createPlatformUseCase(viewModelCImpl),
+            ViewModelCImpl.createSessionAdapter(viewModelCImpl), tokenLoginUseCase(), ViewModelCImpl.createAuthCallHandlerKind7(viewModelCImpl),
+            ViewModelCImpl.createAuthCallHandlerKind6(viewModelCImpl),
             new app.login5.CaptchaRegisterUseCase((app.captcha.CaptchaRepository) app.captchaRepository.get(), dataStore(),
                 (app.auth.AuthRepository) app.authRepository.get(), (app.usecase.ApiCallWrapper) app.platformRepository.get(),
                 (app.api6.TokenRepository) app.tokenRepository.get(), (app.api6.UserRepository) app.appStateRepository.get()));
@@ -240,28 +239,28 @@ public final class SwitchingProvider2<T> implements Provider<T> {
             (app.api6.RecordRepository) app.recordRepository.get()),
             // The game categories (kind 6, as the bet-records processor asks them), which the init reads.
             new app.game.GameDataSource((domain.ApiCallContract) appComponent.gameListRepository.get(), 6),
-            ViewModelCImpl.createGoogleBindUseCase(vm));
+            ViewModelCImpl.createGoogleBindUseCase(viewModelCImpl));
       case 15:
-        return (T) new BindIdMviViewModel(new bindid.BindIdProcessor(eventChannel(), ViewModelCImpl.createSessionAdapter(vm)));
+        return (T) new BindIdMviViewModel(new bindid.BindIdProcessor(eventChannel(), ViewModelCImpl.createSessionAdapter(viewModelCImpl)));
       case 16:
-        return (T) new BonusScreenViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
-            ViewModelCImpl.createPlatformUseCase(vm));
+        return (T) new BonusScreenViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(viewModelCImpl),
+            ViewModelCImpl.createPlatformUseCase(viewModelCImpl));
       case 17:
         return (T) new BonusTopUpViewModel(new app.recharge.RechargeUseCase((app.service.ServiceRepository) app.sfxServiceHolder.get(),
             (app.network2.IpFetcher) app.activityServiceHolder.get()),
             ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.contextModule), eventChannel());
       case 18:
-        return (T) new BonusTopupViewModel(ViewModelCImpl.createActivityRechargeBonusUseCaseKind1(vm),
-            ViewModelCImpl.createActivityRechargeBonusUseCaseKind0(vm));
+        return (T) new BonusTopupViewModel(ViewModelCImpl.createActivityRechargeBonusUseCaseKind1(viewModelCImpl),
+            ViewModelCImpl.createActivityRechargeBonusUseCaseKind0(viewModelCImpl));
       case 19:
-        return (T) new ChangeAvatarViewModel(eventChannel(), ViewModelCImpl.createPlatformUseCase(vm), pagedFetchUseCase(0),
+        return (T) new ChangeAvatarViewModel(eventChannel(), ViewModelCImpl.createPlatformUseCase(viewModelCImpl), pagedFetchUseCase(0),
             pagedFetchUseCase(1));
       case 20:
         // Both auth calls of the creation collector send OTPEmailRequest to verifyEmailCode (kind 7):
         // without a code it mails one, with one it checks it (kind 8 takes a ResetPassParam).
         return (T) new CreationViewModel(eventChannel(), new ad.splash.cache.ViewModelConfig(app.verificationRepository.get(), 10),
-            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm),
-            ViewModelCImpl.createAuthCallHandlerKind7(vm),
+            ViewModelCImpl.createCaptchaUseCase(viewModelCImpl), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl),
+            ViewModelCImpl.createAuthCallHandlerKind7(viewModelCImpl),
             new app.login5.InitSessionUseCase((app.api6.UserRepository) app.appStateRepository.get(),
                 (app.usecase.ApiCallWrapper) app.platformRepository.get(), (app.invite.InviterCodeUseCase) app.walletRepository.get(),
                 (app.invite.ServiceWrapper) app.bonusRepository.get(), (app.network2.IpFetcher) app.activityServiceHolder.get(),
@@ -271,22 +270,22 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 (app.startup.InitRepository) app.initRepository.get(), (app.auth.AuthRepository) app.authRepository.get(),
                 (app.machine.MachineRepository) app.machineRepository.get(),
                 (app.packagefinder.PackageFinderRepository) app.packageFinderRepository.get()),
-            ViewModelCImpl.createAuthCallHandlerKind7(vm));
+            ViewModelCImpl.createAuthCallHandlerKind7(viewModelCImpl));
       case 21:
         return (T) new CustomerServiceViewModel(initSessionTask());
       case 22:
-        return (T) new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
-            ViewModelCImpl.createClaimDailyBonusUseCase(vm), ViewModelCImpl.createVipUseCaseKind0(vm));
+        return (T) new DailyBonusViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(viewModelCImpl),
+            ViewModelCImpl.createClaimDailyBonusUseCase(viewModelCImpl), ViewModelCImpl.createVipUseCaseKind0(viewModelCImpl));
       case 23:
-        return (T) new DashboardProfileViewModel(ViewModelCImpl.createPlatformUseCase(vm));
+        return (T) new DashboardProfileViewModel(ViewModelCImpl.createPlatformUseCase(viewModelCImpl));
       case 24:
-        return (T) new DashboardTopNavigationViewModel(eventChannel(), vm.createConfigAdapter(),
-            ViewModelCImpl.createMaintenanceUseCase(vm), vm.createPurchaseStepsUseCase());
+        return (T) new DashboardTopNavigationViewModel(eventChannel(), viewModelCImpl.createConfigAdapter(),
+            ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl), viewModelCImpl.createPurchaseStepsUseCase());
       case 25:
         return (T) new DetailsViewModel(eventChannel(),
             new app.loader.WithdrawalDataSource((app.pay.PayServices) app.transactionServiceHolder.get(), 0));
       case 26:
-        return (T) new FCMViewModel(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm));
+        return (T) new FCMViewModel(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(viewModelCImpl));
       case 27: {
         // FirstPurchaseV2Model: its offers (purchaseHandler's Unit request, a list of ConfigBonusData) are
         // ListLoader's (getConfigBonus); billingClient is the activity types' SyncEventsUseCase.
@@ -300,84 +299,84 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         // GameInfoRequest, which only kind 3 takes.
         GameNotificationViewModel model = new GameNotificationViewModel(
             new app.game.GameDataSource((domain.ApiCallContract) app.gameListRepository.get(), 0),
-            eventChannel(), ViewModelCImpl.createTokenUseCaseKind3(vm));
-        ViewModelCImpl.injectGameNotificationViewModel(vm, model);
+            eventChannel(), ViewModelCImpl.createTokenUseCaseKind3(viewModelCImpl));
+        ViewModelCImpl.injectGameNotificationViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 29: {
-        GameViewModel model = new GameViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
-            ViewModelCImpl.createPlatformUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm), context());
-        ViewModelCImpl.injectGameViewModel(vm, model);
+        GameViewModel model = new GameViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(viewModelCImpl),
+            ViewModelCImpl.createPlatformUseCase(viewModelCImpl), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl), context());
+        ViewModelCImpl.injectGameViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 30:
-        return (T) new GameWinnerViewModel(ViewModelCImpl.createValidationStateProcessor(vm));
+        return (T) new GameWinnerViewModel(ViewModelCImpl.createValidationStateProcessor(viewModelCImpl));
       case 31: {
-        HomeViewModel model = new HomeViewModel(eventChannel(), gameLoadUseCase(), ViewModelCImpl.createPaymentUseCase(vm),
+        HomeViewModel model = new HomeViewModel(eventChannel(), gameLoadUseCase(), ViewModelCImpl.createPaymentUseCase(viewModelCImpl),
             new app.account3.SelectedGameUseCase(dataStore(), (domain.ApiCallContract) app.gameListRepository.get()),
-            ViewModelCImpl.createTokenUseCaseKind3(vm), ViewModelCImpl.createDataStoreUseCaseKind2(vm), context());
-        ViewModelCImpl.injectHomeViewModel(vm, model);
+            ViewModelCImpl.createTokenUseCaseKind3(viewModelCImpl), ViewModelCImpl.createDataStoreUseCaseKind2(viewModelCImpl), context());
+        ViewModelCImpl.injectHomeViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 32: {
         IllustrateViewModel model = new IllustrateViewModel();
-        ViewModelCImpl.injectIllustrateViewModel(vm, model);
+        ViewModelCImpl.injectIllustrateViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 33: {
         // userRepo answers JackpotLoader's Unit request with the jackpot prize list.
         JackpotViewModel model = new JackpotViewModel(
             RepositoryAdapter.jackpotPrizes((af.SessionServiceHolder) app.sessionServiceHolder.get()), gameLoadUseCase(),
-            ViewModelCImpl.createTokenUseCaseKind7(vm), eventChannel());
-        ViewModelCImpl.injectJackpotViewModel(vm, model);
+            ViewModelCImpl.createTokenUseCaseKind7(viewModelCImpl), eventChannel());
+        ViewModelCImpl.injectJackpotViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 34: {
         // inviterRepo is the language flow (kind 7) that LoadingEventCollector collects; deviceRepo
         // clears the stored messages (kind 0); configRepo is the game types (kind 2: InviterCodeCoroutine
         // logs getGameTypes as it starts it and SetGameTypesCoroutine takes its list).
-        LoadingViewModel model = new LoadingViewModel(context(), eventChannel(), ViewModelCImpl.createDataStoreUseCaseKind7(vm),
-            ViewModelCImpl.createPromotionUseCase(vm), ViewModelCImpl.createUrlUseCase(vm),
-            ViewModelCImpl.createFirstInstallUseCaseKind0(vm), ViewModelCImpl.createInviteLoginUseCase(vm),
-            new app.game.GameDataSource((domain.ApiCallContract) appComponent.gameListRepository.get(), 2), ViewModelCImpl.createMailUseCaseKind0(vm),
-            ViewModelCImpl.createActivityUseCase(vm), ViewModelCImpl.createBonusUseCase(vm),
-            ViewModelCImpl.createBonusStatusUseCase(vm), ViewModelCImpl.createProfileUseCase(vm),
+        LoadingViewModel model = new LoadingViewModel(context(), eventChannel(), ViewModelCImpl.createDataStoreUseCaseKind7(viewModelCImpl),
+            ViewModelCImpl.createPromotionUseCase(viewModelCImpl), ViewModelCImpl.createUrlUseCase(viewModelCImpl),
+            ViewModelCImpl.createFirstInstallUseCaseKind0(viewModelCImpl), ViewModelCImpl.createInviteLoginUseCase(viewModelCImpl),
+            new app.game.GameDataSource((domain.ApiCallContract) appComponent.gameListRepository.get(), 2), ViewModelCImpl.createMailUseCaseKind0(viewModelCImpl),
+            ViewModelCImpl.createActivityUseCase(viewModelCImpl), ViewModelCImpl.createBonusUseCase(viewModelCImpl),
+            ViewModelCImpl.createBonusStatusUseCase(viewModelCImpl), ViewModelCImpl.createProfileUseCase(viewModelCImpl),
             new app.deeplink.DeepLinkHandler(dataStore()),
-            ViewModelCImpl.createDeviceInfoUseCase(vm));
-        ViewModelCImpl.injectLoadingViewModel(vm, model);
+            ViewModelCImpl.createDeviceInfoUseCase(viewModelCImpl));
+        ViewModelCImpl.injectLoadingViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 35: {
         TorveNorConfigViewModel model = new TorveNorConfigViewModel(eventChannel(),
-            ViewModelCImpl.createActivityRechargeBonusUseCaseKind2(vm), ViewModelCImpl.createLoadAccountInfoUseCase(vm),
-            ViewModelCImpl.createSessionAdapter(vm));
-        ViewModelCImpl.injectTorveNorConfigViewModel(vm, model);
+            ViewModelCImpl.createActivityRechargeBonusUseCaseKind2(viewModelCImpl), ViewModelCImpl.createLoadAccountInfoUseCase(viewModelCImpl),
+            ViewModelCImpl.createSessionAdapter(viewModelCImpl));
+        ViewModelCImpl.injectTorveNorConfigViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 36: {
         LoginGmailViewModel model = new LoginGmailViewModel(eventChannel(),
-            new ad.splash.cache.ViewModelConfig(app.verificationRepository.get(), 10), ViewModelCImpl.createCaptchaUseCase(vm),
-            ViewModelCImpl.createAutoLoginUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind7(vm),
-            ViewModelCImpl.createAuthCallHandlerKind6(vm), vm.createConfigAdapter(), vm.createPurchaseStepsUseCase(),
-            ViewModelCImpl.createMaintenanceUseCase(vm), dataStore());
-        ViewModelCImpl.injectLoginGmailViewModel(vm, model);
+            new ad.splash.cache.ViewModelConfig(app.verificationRepository.get(), 10), ViewModelCImpl.createCaptchaUseCase(viewModelCImpl),
+            ViewModelCImpl.createAutoLoginUseCase(viewModelCImpl), ViewModelCImpl.createAuthCallHandlerKind7(viewModelCImpl),
+            ViewModelCImpl.createAuthCallHandlerKind6(viewModelCImpl), viewModelCImpl.createConfigAdapter(), viewModelCImpl.createPurchaseStepsUseCase(),
+            ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl), dataStore());
+        ViewModelCImpl.injectLoginGmailViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 37: {
         // The login tracker is the language update (mode 1), whose success is the server's message.
-        LoginViewModel model = new LoginViewModel(eventChannel(), ViewModelCImpl.createGoogleLoginUseCase(vm),
-            ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createInviteLoginUseCase(vm),
-            ViewModelCImpl.createAuthCallHandlerKind11(vm), ViewModelCImpl.createMaintenanceUseCase(vm),
-            ViewModelCImpl.createAuthCallHandlerKind6(vm), vm.createConfigAdapter(), ViewModelCImpl.createPurchaseUseCase(vm),
-            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createDataStoreUseCaseKind6(vm),
+        LoginViewModel model = new LoginViewModel(eventChannel(), ViewModelCImpl.createGoogleLoginUseCase(viewModelCImpl),
+            ViewModelCImpl.createSessionAdapter(viewModelCImpl), ViewModelCImpl.createInviteLoginUseCase(viewModelCImpl),
+            ViewModelCImpl.createAuthCallHandlerKind11(viewModelCImpl), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl),
+            ViewModelCImpl.createAuthCallHandlerKind6(viewModelCImpl), viewModelCImpl.createConfigAdapter(), ViewModelCImpl.createPurchaseUseCase(viewModelCImpl),
+            ViewModelCImpl.createCaptchaUseCase(viewModelCImpl), ViewModelCImpl.createDataStoreUseCaseKind6(viewModelCImpl),
             new app.continuation2.LanguageFetcher((app.api.ApiHolder) app.channelServiceHolder.get(), 1), context());
-        ViewModelCImpl.injectLoginViewModel(vm, model);
+        ViewModelCImpl.injectLoginViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 38: {
-        MailViewModel model = new MailViewModel(ViewModelCImpl.createMailUseCaseKind3(vm), ViewModelCImpl.createReadMailUseCase(vm),
-            ViewModelCImpl.createMailUseCaseKind0(vm), ViewModelCImpl.createMailUseCaseKind1(vm), eventChannel());
-        ViewModelCImpl.injectMailViewModel(vm, model);
+        MailViewModel model = new MailViewModel(ViewModelCImpl.createMailUseCaseKind3(viewModelCImpl), ViewModelCImpl.createReadMailUseCase(viewModelCImpl),
+            ViewModelCImpl.createMailUseCaseKind0(viewModelCImpl), ViewModelCImpl.createMailUseCaseKind1(viewModelCImpl), eventChannel());
+        ViewModelCImpl.injectMailViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 39: {
@@ -387,78 +386,78 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         // give lists, and the game list is kind 2. Its second AuthCallHandler (accountAuthCallHandler) loads the
         // login methods for Unit (kind 5), as CategoryTypesCollector launches it and MainItemCollector reads them.
         app.account3.AuthCallHandler userLoad = new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 0);
-        MainViewModel model = new MainViewModel(userLoad, ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createDeleteMailUseCase(vm), ViewModelCImpl.createMailUseCaseKind0(vm),
+        MainViewModel model = new MainViewModel(userLoad, ViewModelCImpl.createPlatformUseCase(viewModelCImpl),
+            ViewModelCImpl.createDeleteMailUseCase(viewModelCImpl), ViewModelCImpl.createMailUseCaseKind0(viewModelCImpl),
             new app.game.GameDataSource((domain.ApiCallContract) appComponent.gameListRepository.get(), 2),
             new app.notification.InitSessionTask((app.startup.InitRepository) appComponent.initRepository.get(), dataStore()),
-            ViewModelCImpl.createDataStoreUseCaseKind7(vm),
-            new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 5), ViewModelCImpl.createChannelUseCase(vm),
-            ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createDataStoreUseCaseKind7(viewModelCImpl),
+            new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 5), ViewModelCImpl.createChannelUseCase(viewModelCImpl),
+            ViewModelCImpl.createSessionAdapter(viewModelCImpl),
             new app.fcm.SendNewFcmTokenUseCase((fcm.SendNewFcmTokenRepository) appComponent.sendNewFcmTokenRepository.get(),
                 (app.auth.AuthRepository) appComponent.authRepository.get(), dataStore()),
-            ViewModelCImpl.createSyncFcmTokenUseCase(vm), new home.HomeDataSource(), dataStore(),
-            ViewModelCImpl.createSessionAdapter(vm), ViewModelCImpl.createGoogleSignInUseCase(vm), context());
+            ViewModelCImpl.createSyncFcmTokenUseCase(viewModelCImpl), new home.HomeDataSource(), dataStore(),
+            ViewModelCImpl.createSessionAdapter(viewModelCImpl), ViewModelCImpl.createGoogleSignInUseCase(viewModelCImpl), context());
         return (T) model;
       }
       case 40: {
-        MaintenanceViewModel model = new MaintenanceViewModel(ViewModelCImpl.createSessionAdapter(vm));
-        ViewModelCImpl.injectMaintenanceViewModel(vm, model);
+        MaintenanceViewModel model = new MaintenanceViewModel(ViewModelCImpl.createSessionAdapter(viewModelCImpl));
+        ViewModelCImpl.injectMaintenanceViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 41: {
-        MobileViewModel model = new MobileViewModel(eventChannel(), ViewModelCImpl.createMaintenanceUseCase(vm),
-            ViewModelCImpl.createCaptchaUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind11(vm),
-            ViewModelCImpl.createPhoneLoginUseCase(vm), ViewModelCImpl.createSimpleInviteLoginUseCase(vm),
-            ViewModelCImpl.createAttributionLoginUseCase(vm), ViewModelCImpl.createAuthCallHandlerKind8(vm),
-            ViewModelCImpl.createRebateUseCaseKind0(vm), context());
-        ViewModelCImpl.injectMobileViewModel(vm, model);
+        MobileViewModel model = new MobileViewModel(eventChannel(), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl),
+            ViewModelCImpl.createCaptchaUseCase(viewModelCImpl), ViewModelCImpl.createAuthCallHandlerKind11(viewModelCImpl),
+            ViewModelCImpl.createPhoneLoginUseCase(viewModelCImpl), ViewModelCImpl.createSimpleInviteLoginUseCase(viewModelCImpl),
+            ViewModelCImpl.createAttributionLoginUseCase(viewModelCImpl), ViewModelCImpl.createAuthCallHandlerKind8(viewModelCImpl),
+            ViewModelCImpl.createRebateUseCaseKind0(viewModelCImpl), context());
+        ViewModelCImpl.injectMobileViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 42: {
         NavigationViewModel model = new NavigationViewModel(eventChannel(), (app.api6.TokenRepository) app.tokenRepository.get());
-        ViewModelCImpl.injectNavigationViewModel(vm, model);
+        ViewModelCImpl.injectNavigationViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 43:
-        return (T) new NewBetRecordsMviViewModel(ViewModelCImpl.createTaldaTorProcessor(vm));
+        return (T) new NewBetRecordsMviViewModel(ViewModelCImpl.createTaldaTorProcessor(viewModelCImpl));
       case 44: {
-        NextLevelViewModel model = new NextLevelViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(vm));
-        ViewModelCImpl.injectNextLevelViewModel(vm, model);
+        NextLevelViewModel model = new NextLevelViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(viewModelCImpl));
+        ViewModelCImpl.injectNextLevelViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 45: {
         io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel model =
             new io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel(eventChannel());
-        ViewModelCImpl.injectNoInternetViewModel(vm, model);
+        ViewModelCImpl.injectNoInternetViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 46: {
         io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel model =
             new io.nine.games.ui.screens.dialogs.no_internet.v2.NoInternetViewModel(eventChannel());
-        ViewModelCImpl.injectNoInternetViewModelV2(vm, model);
+        ViewModelCImpl.injectNoInternetViewModelV2(viewModelCImpl, model);
         return (T) model;
       }
       case 47: {
         OnlineViewModel model = new OnlineViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.contextModule),
-            eventChannel(), ViewModelCImpl.createAffiliateUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createRechargeAdapter(vm));
-        ViewModelCImpl.injectOnlineViewModel(vm, model);
+            eventChannel(), ViewModelCImpl.createAffiliateUseCase(viewModelCImpl), ViewModelCImpl.createPlatformUseCase(viewModelCImpl),
+            ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl), ViewModelCImpl.createRechargeAdapter(viewModelCImpl));
+        ViewModelCImpl.injectOnlineViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 48: {
-        PartnersDialogViewModel model = new PartnersDialogViewModel(eventChannel(), ViewModelCImpl.createReferralAdapter(vm));
-        ViewModelCImpl.injectPartnersDialogViewModel(vm, model);
+        PartnersDialogViewModel model = new PartnersDialogViewModel(eventChannel(), ViewModelCImpl.createReferralAdapter(viewModelCImpl));
+        ViewModelCImpl.injectPartnersDialogViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 49: {
-        PersonalCenterViewModelV2 model = new PersonalCenterViewModelV2(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm),
-            ViewModelCImpl.createTokenUseCaseKind4(vm), ViewModelCImpl.createGoogleBindUseCase(vm),
-            ViewModelCImpl.createDataStoreUseCaseKind3(vm));
-        ViewModelCImpl.injectPersonalCenterViewModelV2(vm, model);
+        PersonalCenterViewModelV2 model = new PersonalCenterViewModelV2(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(viewModelCImpl),
+            ViewModelCImpl.createTokenUseCaseKind4(viewModelCImpl), ViewModelCImpl.createGoogleBindUseCase(viewModelCImpl),
+            ViewModelCImpl.createDataStoreUseCaseKind3(viewModelCImpl));
+        ViewModelCImpl.injectPersonalCenterViewModelV2(viewModelCImpl, model);
         return (T) model;
       }
       case 50:
-        return (T) new PinduoduoViewModel(eventChannel(), ViewModelCImpl.createValidationProcessor(vm));
+        return (T) new PinduoduoViewModel(eventChannel(), ViewModelCImpl.createValidationProcessor(viewModelCImpl));
       case 51: {
         // The countdown actions read (kind 0) and save (kind 1) the bonus countdown; kind 2 removes
         // a stored key. Kind 4 reads and kind 6 writes the WithdrawalValidation flag (GetValidationFlag,
@@ -466,148 +465,148 @@ public final class SwitchingProvider2<T> implements Provider<T> {
         // recharge-bonus config the queue's showRechargeBonus loads. Its user source is the user load (kind 0,
         // StartRefreshFlow).
         PopUpViewModel model = new PopUpViewModel(eventChannel(), new app.account3.AuthCallHandler((app.auth.AuthRepository) appComponent.authRepository.get(), 0),
-            ViewModelCImpl.createAnnouncementUseCase(vm), ViewModelCImpl.createNoticeAdapter(vm),
-            ViewModelCImpl.createUserValidationUseCase(vm), ViewModelCImpl.createSessionAdapter(vm),
+            ViewModelCImpl.createAnnouncementUseCase(viewModelCImpl), ViewModelCImpl.createNoticeAdapter(viewModelCImpl),
+            ViewModelCImpl.createUserValidationUseCase(viewModelCImpl), ViewModelCImpl.createSessionAdapter(viewModelCImpl),
             new app.settings.SettingsActions(dataStore(), 0), new app.settings.StartTimeInitializer(dataStore()),
-            new app.settings.SettingsActions(dataStore(), 1), ViewModelCImpl.createLoadAccountInfoUseCase(vm),
-            ViewModelCImpl.createDataStoreUseCaseKind2(vm), ViewModelCImpl.createDataStoreUseCaseKind4(vm),
+            new app.settings.SettingsActions(dataStore(), 1), ViewModelCImpl.createLoadAccountInfoUseCase(viewModelCImpl),
+            ViewModelCImpl.createDataStoreUseCaseKind2(viewModelCImpl), ViewModelCImpl.createDataStoreUseCaseKind4(viewModelCImpl),
             new app.settings.SettingsActions(dataStore(), 3), new app.settings.SettingsActions(dataStore(), 6),
             new app.coroutine4.RechargeBonusConfigUseCase(new app.api.ApiHolder((app.api5.ApiService) appComponent.apiServiceProvider.get())));
-        ViewModelCImpl.injectPopUpViewModel(vm, model);
+        ViewModelCImpl.injectPopUpViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 52: {
-        ProfileViewModel model = new ProfileViewModel(eventChannel(), ViewModelCImpl.createAccountCheckUseCase(vm),
-            ViewModelCImpl.createToggleMusicUseCase(vm), ViewModelCImpl.createDataStoreUseCaseKind8(vm),
-            ViewModelCImpl.createMaintenanceUseCase(vm), vm.createConfigAdapter(),
-            ViewModelCImpl.createPurchaseUseCase(vm), vm.createPurchaseStepsUseCase(), ViewModelCImpl.createAuthCallHandlerKind6(vm));
-        ViewModelCImpl.injectProfileViewModel(vm, model);
+        ProfileViewModel model = new ProfileViewModel(eventChannel(), ViewModelCImpl.createAccountCheckUseCase(viewModelCImpl),
+            ViewModelCImpl.createToggleMusicUseCase(viewModelCImpl), ViewModelCImpl.createDataStoreUseCaseKind8(viewModelCImpl),
+            ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl), viewModelCImpl.createConfigAdapter(),
+            ViewModelCImpl.createPurchaseUseCase(viewModelCImpl), viewModelCImpl.createPurchaseStepsUseCase(), ViewModelCImpl.createAuthCallHandlerKind6(viewModelCImpl));
+        ViewModelCImpl.injectProfileViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 53: {
-        RechargeRecordsViewModel model = new RechargeRecordsViewModel(eventChannel(), ViewModelCImpl.createRechargeAdapter(vm));
-        ViewModelCImpl.injectRechargeRecordsViewModel(vm, model);
+        RechargeRecordsViewModel model = new RechargeRecordsViewModel(eventChannel(), ViewModelCImpl.createRechargeAdapter(viewModelCImpl));
+        ViewModelCImpl.injectRechargeRecordsViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 54: {
-        RechargeUSDTViewModelV2 model = new RechargeUSDTViewModelV2(ViewModelCImpl.createUsdtUseCaseKind1(vm),
-            ViewModelCImpl.createUsdtUseCaseKind0(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
-        ViewModelCImpl.injectRechargeUSDTViewModelV2(vm, model);
+        RechargeUSDTViewModelV2 model = new RechargeUSDTViewModelV2(ViewModelCImpl.createUsdtUseCaseKind1(viewModelCImpl),
+            ViewModelCImpl.createUsdtUseCaseKind0(viewModelCImpl), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl));
+        ViewModelCImpl.injectRechargeUSDTViewModelV2(viewModelCImpl, model);
         return (T) model;
       }
       case 55: {
-        RechargeViewModel model = new RechargeViewModel(eventChannel(), ViewModelCImpl.createTransactionUseCase(vm),
-            ViewModelCImpl.createMaintenanceUseCase(vm), ViewModelCImpl.createPlatformUseCase(vm));
-        ViewModelCImpl.injectRechargeViewModel(vm, model);
+        RechargeViewModel model = new RechargeViewModel(eventChannel(), ViewModelCImpl.createTransactionUseCase(viewModelCImpl),
+            ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl), ViewModelCImpl.createPlatformUseCase(viewModelCImpl));
+        ViewModelCImpl.injectRechargeViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 56: {
-        RecordViewModel model = new RecordViewModel(eventChannel(), ViewModelCImpl.createRechargeAdapter(vm));
-        ViewModelCImpl.injectRecordViewModel(vm, model);
+        RecordViewModel model = new RecordViewModel(eventChannel(), ViewModelCImpl.createRechargeAdapter(viewModelCImpl));
+        ViewModelCImpl.injectRecordViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 57: {
         QualaFenViewModel model = new QualaFenViewModel(eventChannel(), priceListUseCase(),
-            ViewModelCImpl.createSelectedGameUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
-        ViewModelCImpl.injectQualaFenViewModel(vm, model);
+            ViewModelCImpl.createSelectedGameUseCase(viewModelCImpl), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl));
+        ViewModelCImpl.injectQualaFenViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 58: {
-        ResetPasswordViewModel model = new ResetPasswordViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind4(vm),
-            ViewModelCImpl.createAuthCallHandlerKind7(vm), ViewModelCImpl.createAuthCallHandlerKind9(vm),
-            ViewModelCImpl.createCaptchaUseCase(vm));
-        ViewModelCImpl.injectResetPasswordViewModel(vm, model);
+        ResetPasswordViewModel model = new ResetPasswordViewModel(eventChannel(), ViewModelCImpl.createAuthCallHandlerKind4(viewModelCImpl),
+            ViewModelCImpl.createAuthCallHandlerKind7(viewModelCImpl), ViewModelCImpl.createAuthCallHandlerKind9(viewModelCImpl),
+            ViewModelCImpl.createCaptchaUseCase(viewModelCImpl));
+        ViewModelCImpl.injectResetPasswordViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 59:
         return (T) new RewardViewModel();
       case 60: {
-        SFXViewModel model = new SFXViewModel(ViewModelCImpl.createDataStoreUseCaseKind10(vm),
-            ViewModelCImpl.createDataStoreUseCaseKind9(vm), ViewModelCImpl.createToggleSfxUseCase(vm),
-            ViewModelCImpl.createToggleSoundEffectUseCase(vm));
-        ViewModelCImpl.injectSFXViewModel(vm, model);
+        SFXViewModel model = new SFXViewModel(ViewModelCImpl.createDataStoreUseCaseKind10(viewModelCImpl),
+            ViewModelCImpl.createDataStoreUseCaseKind9(viewModelCImpl), ViewModelCImpl.createToggleSfxUseCase(viewModelCImpl),
+            ViewModelCImpl.createToggleSoundEffectUseCase(viewModelCImpl));
+        ViewModelCImpl.injectSFXViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 61: {
         // amountField fetches with EmptyHolder (3), accountField loads the bank list (2),
         // passwordField sends the AddBankParam (0).
-        LanneVelViewModel model = new LanneVelViewModel(ViewModelCImpl.createMaintenanceUseCase(vm), apiCaller(3), apiCaller(2),
-            ViewModelCImpl.createAffiliateDataUseCaseKind0(vm), ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), eventChannel());
-        ViewModelCImpl.injectLanneVelViewModel(vm, model);
+        LanneVelViewModel model = new LanneVelViewModel(ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl), apiCaller(3), apiCaller(2),
+            ViewModelCImpl.createAffiliateDataUseCaseKind0(viewModelCImpl), ViewModelCImpl.createAffiliateDataUseCaseKind4(viewModelCImpl), eventChannel());
+        ViewModelCImpl.injectLanneVelViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 62: {
-        ServingPrivilegeViewModel model = new ServingPrivilegeViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind1(vm));
-        ViewModelCImpl.injectServingPrivilegeViewModel(vm, model);
+        ServingPrivilegeViewModel model = new ServingPrivilegeViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind1(viewModelCImpl));
+        ViewModelCImpl.injectServingPrivilegeViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 63:
-        return (T) new SetPasswordMviMiddleware(ViewModelCImpl.createRecordsUseCase(vm));
+        return (T) new SetPasswordMviMiddleware(ViewModelCImpl.createRecordsUseCase(viewModelCImpl));
       case 64: {
         // The language store is the language update (mode 1): its success is the server's message, the String
         // LanguageChangeEffect takes; mode 0 (selectLang, the language list) is the main view model's.
-        SettingsDialogViewModelV2 model = new SettingsDialogViewModelV2(ViewModelCImpl.createDataStoreUseCaseKind7(vm),
-            new app.continuation2.LanguageFetcher((app.api.ApiHolder) app.channelServiceHolder.get(), 1), ViewModelCImpl.createMaintenanceUseCase(vm),
-            ViewModelCImpl.createAccountCheckUseCase(vm));
-        ViewModelCImpl.injectSettingsDialogViewModelV2(vm, model);
+        SettingsDialogViewModelV2 model = new SettingsDialogViewModelV2(ViewModelCImpl.createDataStoreUseCaseKind7(viewModelCImpl),
+            new app.continuation2.LanguageFetcher((app.api.ApiHolder) app.channelServiceHolder.get(), 1), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl),
+            ViewModelCImpl.createAccountCheckUseCase(viewModelCImpl));
+        ViewModelCImpl.injectSettingsDialogViewModelV2(viewModelCImpl, model);
         return (T) model;
       }
       case 65:
         return (T) new SharedViewModel();
       case 66: {
-        TableRedemptionFundViewModel model = new TableRedemptionFundViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(vm));
-        ViewModelCImpl.injectTableRedemptionFundViewModel(vm, model);
+        TableRedemptionFundViewModel model = new TableRedemptionFundViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(viewModelCImpl));
+        ViewModelCImpl.injectTableRedemptionFundViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 67: {
-        TransactionRecordViewModelV2 model = new TransactionRecordViewModelV2(eventChannel(), ViewModelCImpl.createTokenUseCaseKind5(vm),
-            ViewModelCImpl.createGoogleBindUseCase(vm));
-        ViewModelCImpl.injectTransactionRecordViewModelV2(vm, model);
+        TransactionRecordViewModelV2 model = new TransactionRecordViewModelV2(eventChannel(), ViewModelCImpl.createTokenUseCaseKind5(viewModelCImpl),
+            ViewModelCImpl.createGoogleBindUseCase(viewModelCImpl));
+        ViewModelCImpl.injectTransactionRecordViewModelV2(viewModelCImpl, model);
         return (T) model;
       }
       case 68: {
-        DraraDexTopUpViewModel model = new DraraDexTopUpViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(vm),
+        DraraDexTopUpViewModel model = new DraraDexTopUpViewModel(eventChannel(), ViewModelCImpl.createSessionAdapter(viewModelCImpl),
             new app.settings.SettingsActions(dataStore(), 0), new app.settings.StartTimeInitializer(dataStore()),
             new app.settings.SettingsActions(dataStore(), 1));
-        ViewModelCImpl.injectDraraDexTopUpViewModel(vm, model);
+        ViewModelCImpl.injectDraraDexTopUpViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 69: {
         UpdateViewModel model = new UpdateViewModel(eventChannel());
-        ViewModelCImpl.injectUpdateViewModel(vm, model);
+        ViewModelCImpl.injectUpdateViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 70: {
-        Vip2ViewModel model = new Vip2ViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(vm),
-            ViewModelCImpl.createVipUseCaseKind2(vm), ViewModelCImpl.createPlatformUseCase(vm), priceListUseCase());
-        ViewModelCImpl.injectVip2ViewModel(vm, model);
+        Vip2ViewModel model = new Vip2ViewModel(eventChannel(), ViewModelCImpl.createVipUseCaseKind0(viewModelCImpl),
+            ViewModelCImpl.createVipUseCaseKind2(viewModelCImpl), ViewModelCImpl.createPlatformUseCase(viewModelCImpl), priceListUseCase());
+        ViewModelCImpl.injectVip2ViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 71: {
         // balanceField fetches the card list with EmptyHolder (3), availableField adds a card (0),
         // frozenField loads the bank list (2).
-        WalletManagementViewModel model = new WalletManagementViewModel(apiCaller(3), ViewModelCImpl.createAffiliateDataUseCaseKind0(vm),
-            apiCaller(2), ViewModelCImpl.createAffiliateDataUseCaseKind4(vm), eventChannel());
-        ViewModelCImpl.injectWalletManagementViewModel(vm, model);
+        WalletManagementViewModel model = new WalletManagementViewModel(apiCaller(3), ViewModelCImpl.createAffiliateDataUseCaseKind0(viewModelCImpl),
+            apiCaller(2), ViewModelCImpl.createAffiliateDataUseCaseKind4(viewModelCImpl), eventChannel());
+        ViewModelCImpl.injectWalletManagementViewModel(viewModelCImpl, model);
         return (T) model;
       }
       case 72:
-        return (T) new WheelViewModel(eventChannel(), ViewModelCImpl.createWithdrawProcessor(vm));
+        return (T) new WheelViewModel(eventChannel(), ViewModelCImpl.createWithdrawProcessor(viewModelCImpl));
       case 73: {
         // passcodeRepository is the account sync and session the InviteFlow click tracker, as the
         // view model declares them.
-        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createPlatformUseCase(vm),
-            ViewModelCImpl.createRebateClaimUseCase(vm), ViewModelCImpl.createRebateUseCaseKind1(vm),
-            ViewModelCImpl.createAffiliateInfoUseCase(vm), ViewModelCImpl.createMaintenanceUseCase(vm));
-        ViewModelCImpl.injectWithdrawPasswordViewModelV2(vm, model);
+        WithdrawPasswordViewModelV2 model = new WithdrawPasswordViewModelV2(eventChannel(), ViewModelCImpl.createPlatformUseCase(viewModelCImpl),
+            ViewModelCImpl.createRebateClaimUseCase(viewModelCImpl), ViewModelCImpl.createRebateUseCaseKind1(viewModelCImpl),
+            ViewModelCImpl.createAffiliateInfoUseCase(viewModelCImpl), ViewModelCImpl.createMaintenanceUseCase(viewModelCImpl));
+        ViewModelCImpl.injectWithdrawPasswordViewModelV2(viewModelCImpl, model);
         return (T) model;
       }
       case 74:
-        return (T) new DrateRenMviViewModel(eventChannel(), ViewModelCImpl.createPasswordProcessor(vm),
-            vm.createConfigAdapter(), dataStore());
+        return (T) new DrateRenMviViewModel(eventChannel(), ViewModelCImpl.createPasswordProcessor(viewModelCImpl),
+            viewModelCImpl.createConfigAdapter(), dataStore());
       case 75: {
         WithdrawalViewModel model = new WithdrawalViewModel();
-        ViewModelCImpl.injectWithdrawalViewModel(vm, model);
+        ViewModelCImpl.injectWithdrawalViewModel(viewModelCImpl, model);
         return (T) model;
       }
       default:

@@ -262,27 +262,24 @@ public final class UiActionRunner extends Lambda implements Function0 {
 
     public final void invoke_2() {
         int i;
-        int kind = this.kind;
         // Used as a fallback for a null message, business id or product id.
         String text = "";
         int one = 1;
         int zero = 0;
-        Object argument = this.argument;
-        Object target = receiver;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ((SharedViewModel) target).get_isVisible().setValue(Boolean.FALSE);
-                ((PopUpViewModel) argument).sendEvent(new ClosePopUp("recharge-bonus"));
+                ((SharedViewModel) receiver).get_isVisible().setValue(Boolean.FALSE);
+                ((PopUpViewModel) this.argument).sendEvent(new ClosePopUp("recharge-bonus"));
                 return;
             case 1:
-                if (((List) ((StateFlow) argument).getValue()).isEmpty()) {
-                    ((MainViewModel) target).sendEvent(GetCategoryTypesEvent.INSTANCE);
+                if (((List) ((StateFlow) this.argument).getValue()).isEmpty()) {
+                    ((MainViewModel) receiver).sendEvent(GetCategoryTypesEvent.INSTANCE);
                 }
                 return;
             case 2:
                 try {
-                    Function1 gameIdCallback = (Function1) target;
-                    GameWinnerNotification gameWinnerNotification = (GameWinnerNotification) argument;
+                    Function1 gameIdCallback = (Function1) receiver;
+                    GameWinnerNotification gameWinnerNotification = (GameWinnerNotification) this.argument;
                     Integer gameId;
                     long amount;
                     // A missing notification or game id passes 0 to the callback instead of
@@ -299,17 +296,17 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 3:
-                ((Function1) target).invoke((CalendarDay) argument);
+                ((Function1) receiver).invoke((CalendarDay) this.argument);
                 return;
             case 4:
-                Number num = ((AffiliateSidebarItem) target).index;
+                Number num = ((AffiliateSidebarItem) receiver).index;
                 if (num != null) {
-                    ((Function1) argument).invoke(num.intValue());
+                    ((Function1) this.argument).invoke(num.intValue());
                 }
                 return;
             case 5:
-                ((AffiliateSideBarViewModel) target).sendEvent(OnBackClickEvent.INSTANCE);
-                UiController dialogHost = (UiController) argument;
+                ((AffiliateSideBarViewModel) receiver).sendEvent(OnBackClickEvent.INSTANCE);
+                UiController dialogHost = (UiController) this.argument;
                 if (dialogHost != null) {
                     // Any non-null navigator is assumed to be an AppWheelDialog; another
                     // implementation fails the cast.
@@ -319,7 +316,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 6:
-                androidx.compose.runtime.MutableState pair = (androidx.compose.runtime.MutableState) argument;
+                androidx.compose.runtime.MutableState pair = (androidx.compose.runtime.MutableState) this.argument;
                 // The callback receives only non-empty text, so an empty field is ignored.
                 if (((TextFieldValue) pair.getValue()).getAnnotatedString().getText().length() > 0) {
                     i = one;
@@ -327,11 +324,11 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     i = 0;
                 }
                 if (i != 0) {
-                    ((Function1) target).invoke(((TextFieldValue) pair.getValue()).getAnnotatedString().getText());
+                    ((Function1) receiver).invoke(((TextFieldValue) pair.getValue()).getAnnotatedString().getText());
                 }
                 return;
             case 7:
-                SpinWheelState spinWheelState = (SpinWheelState) target;
+                SpinWheelState spinWheelState = (SpinWheelState) receiver;
                 // A result is applied only once: showResult is set afterwards, which blocks a
                 // second tap from counting it again.
                 if (!((Boolean) spinWheelState.showResult.getValue()).booleanValue()) {
@@ -339,7 +336,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     if (wheelResult != null) {
                         Boolean bool = wheelResult.claimable;
                         if (bool != null) {
-                            Function0 onSuccess = (Function0) argument;
+                            Function0 onSuccess = (Function0) this.argument;
                             boolean booleanValue = bool.booleanValue();
                             if (booleanValue) {
                                 onSuccess.invoke();
@@ -354,62 +351,62 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 8:
-                NavigationState navigationStateSource = (NavigationState) target;
+                NavigationState navigationStateSource = (NavigationState) receiver;
                 // The step count grows by one each call until it reaches the current step; only
                 // then does onComplete run.
                 if (navigationStateSource.getStepCount() < navigationStateSource.currentStep$delegate.getIntValue()) {
                     int stepCount = navigationStateSource.getStepCount() + one;
                     navigationStateSource.stepCount$delegate.setIntValue(stepCount);
                 } else {
-                    Function0 onComplete = (Function0) argument;
+                    Function0 onComplete = (Function0) this.argument;
                     onComplete.invoke();
                 }
                 return;
             case 9:
-                NavigationViewModel viewModel = (NavigationViewModel) target;
+                NavigationViewModel viewModel = (NavigationViewModel) receiver;
                 CaseAnnouncement caseAnnouncement = new CaseAnnouncement(null, 1, null);
                 // The navigation state update runs asynchronously, so afterAnnouncement can run
                 // before it is applied.
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateStateLambda(viewModel, caseAnnouncement, null), 3, null);
-                Function0 afterAnnouncement = (Function0) argument;
+                Function0 afterAnnouncement = (Function0) this.argument;
                 afterAnnouncement.invoke();
                 return;
             // Kind 10 (a draw on a class no file holds, created nowhere) stands in the left-out UiActionRunner.2.java.
             case 11:
-                ProfileData profileData = (ProfileData) target;
+                ProfileData profileData = (ProfileData) receiver;
                 if (profileData != null) {
-                    ChangeAvatarViewModel changeAvatarViewModel = (ChangeAvatarViewModel) argument;
+                    ChangeAvatarViewModel changeAvatarViewModel = (ChangeAvatarViewModel) this.argument;
                     UpdateProfile updateProfile = new UpdateProfile(profileData);
                     changeAvatarViewModel.sendEvent(updateProfile);
                 }
                 return;
             case 12:
                 // A supplied callback replaces the default, which closes the Support dialog.
-                Function0 supportCallback = (Function0) target;
+                Function0 supportCallback = (Function0) receiver;
                 if (supportCallback != null) {
                     supportCallback.invoke();
                 } else {
-                    CustomerServiceViewModel customerServiceViewModel = (CustomerServiceViewModel) argument;
+                    CustomerServiceViewModel customerServiceViewModel = (CustomerServiceViewModel) this.argument;
                     Support support = new Support(null, 1, null);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(customerServiceViewModel), null, null, new UpdateStateLambda(customerServiceViewModel, support, null), 3, null);
                 }
                 return;
             case 13:
-                androidx.compose.runtime.MutableState valueHolder = (androidx.compose.runtime.MutableState) argument;
+                androidx.compose.runtime.MutableState valueHolder = (androidx.compose.runtime.MutableState) this.argument;
                 // -1 means nothing is selected, so the callback runs only for a real selection.
                 if (((Number) valueHolder.getValue()).intValue() != -1) {
-                    ((Function1) target).invoke(((Number) valueHolder.getValue()).intValue());
+                    ((Function1) receiver).invoke(((Number) valueHolder.getValue()).intValue());
                 }
                 return;
             case 14:
-                IllustrateViewModel illustrateViewModel = (IllustrateViewModel) target;
+                IllustrateViewModel illustrateViewModel = (IllustrateViewModel) receiver;
                 Illustrate illustrate = new Illustrate(null, 1, null);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(illustrateViewModel), null, null, new UpdateStateLambda(illustrateViewModel, illustrate, null), 3, null);
-                Function0 afterIllustrate = (Function0) argument;
+                Function0 afterIllustrate = (Function0) this.argument;
                 afterIllustrate.invoke();
                 return;
             case 15:
-                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) target;
+                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) receiver;
                 LoginGmailState loginGmailState = loginGmailViewModel.gmailState;
                 Boolean emailErrorValue = (Boolean) loginGmailState.emailError.getValue();
                 MutableState state = loginGmailState.emailError;
@@ -417,7 +414,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 if (emailErrorValue != null && !Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
                     MutableState state2 = loginGmailState.passwordError;
                     if ((Boolean) state2.getValue() != null && !Intrinsics.areEqual((Boolean) state2.getValue(), Boolean.TRUE)) {
-                        InitModel initModel = (InitModel) ((ObjectRef) argument).element;
+                        InitModel initModel = (InitModel) ((ObjectRef) this.argument).element;
                         InitActInfo initActInfo;
                         String businessId;
                         if (initModel != null && (initActInfo = initModel.data) != null) {
@@ -444,8 +441,8 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 16:
-                CreationViewModel registrationViewModel = (CreationViewModel) target;
-                InitModel initModel2 = (InitModel) ((ObjectRef) argument).element;
+                CreationViewModel registrationViewModel = (CreationViewModel) receiver;
+                InitModel initModel2 = (InitModel) ((ObjectRef) this.argument).element;
                 InitActInfo initActInfo2;
                 String businessId2;
                 if (initModel2 != null && (initActInfo2 = initModel2.data) != null) {
@@ -466,31 +463,31 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 registrationViewModel.sendEvent(creationInput);
                 return;
             case 17:
-                ((ResetPasswordViewModel) target).resetState.counter.setValue(0);
-                ((LoginGmailViewModel) argument).gmailState.setStep(0);
+                ((ResetPasswordViewModel) receiver).resetState.counter.setValue(0);
+                ((LoginGmailViewModel) this.argument).gmailState.setStep(0);
                 return;
             case 18:
-                MobileViewModel mobileViewModel = (MobileViewModel) target;
+                MobileViewModel mobileViewModel = (MobileViewModel) receiver;
                 // Input is cleared before the Login dialog is closed, so it opens empty next time.
                 mobileViewModel.sendEvent(ResetValueWhenDialogClosed.INSTANCE);
                 Login login = new Login(false, 1, null);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(mobileViewModel), null, null, new UpdateStateLambda(mobileViewModel, login, null), 3, null);
-                Function0 afterLogin = (Function0) argument;
+                Function0 afterLogin = (Function0) this.argument;
                 afterLogin.invoke();
                 return;
             case 19:
-                NavigationViewModel navigationViewModel2 = (NavigationViewModel) target;
+                NavigationViewModel navigationViewModel2 = (NavigationViewModel) receiver;
                 MutableState state3 = navigationViewModel2.getNavigator().isLoading;
                 Boolean bool3 = Boolean.TRUE;
                 state3.setValue(bool3);
                 navigationViewModel2.sendEvent(new InvokeDialog(true));
-                ((MutableState) argument).setValue(bool3);
+                ((MutableState) this.argument).setValue(bool3);
                 return;
             case 20:
-                Function0 fundCallback = (Function0) target;
+                Function0 fundCallback = (Function0) receiver;
                 // With no callback the Fund dialog is closed instead.
                 if (fundCallback == null) {
-                    QualaFenViewModel qualaFenViewModel = (QualaFenViewModel) argument;
+                    QualaFenViewModel qualaFenViewModel = (QualaFenViewModel) this.argument;
                     Fund fund = Fund.INSTANCE;
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(qualaFenViewModel), null, null, new UpdateStateLambda(qualaFenViewModel, fund, null), 3, null);
                 } else {
@@ -498,11 +495,11 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 21:
-                MutableState mutableState2 = (MutableState) argument;
+                MutableState mutableState2 = (MutableState) this.argument;
                 // Cookies are cleared only while the flag is true; afterwards the flag shows
                 // whether any cookies remain.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    CookieManager cookieManager = (CookieManager) target;
+                    CookieManager cookieManager = (CookieManager) receiver;
                     if (cookieManager != null) {
                         try {
                             cookieManager.removeAllCookies(new BooleanValueCallback());
@@ -517,36 +514,36 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 }
                 return;
             case 22:
-                GameViewModel viewModel2 = (GameViewModel) target;
+                GameViewModel viewModel2 = (GameViewModel) receiver;
                 viewModel2.gameState.setShowExitDialog(false);
                 viewModel2.onAction(ExitGameAction.INSTANCE);
-                Function0 afterExit = (Function0) argument;
+                Function0 afterExit = (Function0) this.argument;
                 afterExit.invoke();
                 return;
             case 23:
-                ((Function1) target).invoke((GameGroup) argument);
+                ((Function1) receiver).invoke((GameGroup) this.argument);
                 return;
             case 24:
-                Function0 beforeReturn = (Function0) target;
+                Function0 beforeReturn = (Function0) receiver;
                 beforeReturn.invoke();
-                ((HomeViewModel) argument).dispatch(ReturnGroup.instance);
+                ((HomeViewModel) this.argument).dispatch(ReturnGroup.instance);
                 return;
             case 25:
-                HomeViewModel homeViewModel = (HomeViewModel) target;
-                kotlin.Pair pair2 = (kotlin.Pair) argument;
+                HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                kotlin.Pair pair2 = (kotlin.Pair) this.argument;
                 // Both halves are read as Number, so any numeric boxed type works.
                 LoadGameType loadGameType = new LoadGameType(((Number) pair2.getFirst()).longValue(), ((Number) pair2.getSecond()).longValue());
                 homeViewModel.dispatch(loadGameType);
                 return;
             case 27:
                 // A null tutorial URL makes Uri.parse throw before the intent is built.
-                Uri uri = Uri.parse(((PayTypeListResponse) target).rechargeUstdTutorial);
+                Uri uri = Uri.parse(((PayTypeListResponse) receiver).rechargeUstdTutorial);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                ((Context) argument).startActivity(intent);
+                ((Context) this.argument).startActivity(intent);
                 return;
             case 28:
-                PersonalCenterViewModelV2 personalCenterViewModelV2 = (PersonalCenterViewModelV2) target;
-                Integer platformId = ((GameBalance) argument).platformId;
+                PersonalCenterViewModelV2 personalCenterViewModelV2 = (PersonalCenterViewModelV2) receiver;
+                Integer platformId = ((GameBalance) this.argument).platformId;
                 // A missing platform id is sent as 0.
                 int intValue = platformId != null ? platformId.intValue() : zero;
                 GameWithdrawalEvent gameWithdrawalEvent = new GameWithdrawalEvent(intValue);
@@ -554,7 +551,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 return;
             default:
                 Log.d("android-spin", "PS: pressed spin");
-                MviStore pinduoduoViewModel = (PinduoduoViewModel) target;
+                MviStore pinduoduoViewModel = (PinduoduoViewModel) receiver;
                 // A new spin is dispatched only when none is running, but the callback always gets
                 // TRUE.
                 if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpin) {
@@ -562,7 +559,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     Spin spin = new Spin(false);
                     pinduoduoViewModel.dispatch(spin);
                 }
-                ((Function1) argument).invoke(Boolean.TRUE);
+                ((Function1) this.argument).invoke(Boolean.TRUE);
                 return;
         }
     }

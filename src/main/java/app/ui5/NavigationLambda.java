@@ -72,14 +72,10 @@ public final class NavigationLambda extends Lambda implements Function2 {
   @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
-    int id = this.id;
     String routeKey = null;
     boolean defaultEnabled = false;
-    Object third = this.third;
-    Object second = this.second;
-    Object first = this.first;
     boolean defaultNormalExit = true;
-    switch (id) {
+    switch (this.id) {
       case 1:
         {
           Density scope = (Density) obj;
@@ -89,15 +85,15 @@ public final class NavigationLambda extends Lambda implements Function2 {
           if ((Constraints.getMaxWidth$impl(constraints) != Integer.MAX_VALUE ? 1 : 0) == 0) {
             throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
           }
-          PaddingValues paddingValues = (PaddingValues) first;
+          PaddingValues paddingValues = (PaddingValues) this.first;
           LayoutDirection layoutDirection = LayoutDirection.Ltr;
           float startPadding = PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
           float paddingHorizontal = PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + startPadding;
           // The grid width is the max width minus the start and end padding, both measured in
           // left-to-right order.
           int gridWidth = Constraints.getMaxWidth$impl(constraints) - scope.roundToPx$0680j_4(paddingHorizontal);
-          GridCells gridCells = (GridCells) second;
-          Horizontal horizontal = (Horizontal) third;
+          GridCells gridCells = (GridCells) this.second;
+          Horizontal horizontal = (Horizontal) this.third;
           int spacing = scope.roundToPx$0680j_4(horizontal.getSpacing$D9Ej5fM());
           // second must be a FixedCells; any other GridCells throws on this cast.
           // For example, with gridWidth 100, count 3 and spacing 8, available width is 84 and each
@@ -113,16 +109,16 @@ public final class NavigationLambda extends Lambda implements Function2 {
           Route route = (Route) obj;
           Boolean bool = (Boolean) obj2;
           String baseUrl = BaseApp.baseUrl;
-          Boolean enabled = (Boolean) ((SFXViewModel) first).uiState.soundEnabled.getValue();
+          Boolean enabled = (Boolean) ((SFXViewModel) this.first).uiState.soundEnabled.getValue();
           // A null sound state counts as false.
           BaseApp.appVisible = enabled != null ? enabled.booleanValue() : defaultEnabled;
-          ((BaseApp) second).handleLifecycleEvent(Event.ON_RESUME);
+          ((BaseApp) this.second).handleLifecycleEvent(Event.ON_RESUME);
           Intent result = new Intent();
           // With no route, the extra is the string "null", as String.valueOf gives for a null key.
           result.putExtra("route", String.valueOf(route != null ? NavigationUtilsKt.getRouteKey(route) : routeKey));
           // A null flag counts as a normal exit.
           result.putExtra("isNormalExit", bool != null ? bool.booleanValue() : defaultNormalExit);
-          Activity activity = (GameActivity) third;
+          Activity activity = (GameActivity) this.third;
           // -1 equals Activity.RESULT_OK; the result is set before finish() so it is delivered to
           // the caller.
           activity.setResult(-1, result);
@@ -136,11 +132,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
   }
 
   public final void invoke(Composer composer, int i) {
-    int id = this.id;
-    Object third = this.third;
-    Object second = this.second;
-    Object first = this.first;
-    switch (id) {
+    switch (this.id) {
       default:
         // This branch masks with 11 rather than 3, so one more bit must be clear before it can
         // skip.
@@ -151,7 +143,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             break;
           }
         }
-        BaseTemplateObject.Card(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AffiliateLogAction.ACTION_18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, true, new ReferralDialogContent2((PartnersDialogViewModel) first, (NavigationState) second, (Function0) third, 1)), composer, 432, 0);
+        BaseTemplateObject.Card(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AffiliateLogAction.ACTION_18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, true, new ReferralDialogContent2((PartnersDialogViewModel) this.first, (NavigationState) this.second, (Function0) this.third, 1)), composer, 432, 0);
         break;
     }
   }

@@ -94,37 +94,33 @@ public final class DispatchedContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        Object first = this.first;
-        int count = this.count;
         int changed = this.changed;
-        Object second = this.second;
-        switch (count) {
+        switch (this.count) {
             case 0:
                 // Each branch forces a recheck with changed | 1 and passes flag2 unchanged as the
                 // default-arguments mask.
-                TaskScheduler.Label((Modifier) first, this.flag, (String) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
+                TaskScheduler.Label((Modifier) this.first, this.flag, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             case 1:
-                ProgressWidgets.BonusTopUpContent((DraraDexTopUpViewModel) first, this.flag, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
+                ProgressWidgets.BonusTopUpContent((DraraDexTopUpViewModel) this.first, this.flag, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             case 2:
-                Common.StatusLabel(first, (String) second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
+                Common.StatusLabel(this.first, (String) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             case 3:
                 {
-                    boolean z = this.flag;
-                    Modifier modifier = (Modifier) first;
-                    Function0 function0 = (Function0) second;
-                    Common.TabButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2, composer, modifier, function0, z);
+                    Modifier modifier = (Modifier) this.first;
+                    Function0 function0 = (Function0) this.second;
+                    Common.TabButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2, composer, modifier, function0, this.flag);
                     return;
                 }
             case 4:
-                ClipboardUtils.SubmitButton((Modifier) first, this.flag, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
+                ClipboardUtils.SubmitButton((Modifier) this.first, this.flag, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             // Any count outside 0 to 4 lands here, so first must be a Function0 and second a
             // Function2.
             default:
-                ColorResources.ContentCard((Function0) first, (Function2) second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
+                ColorResources.ContentCard((Function0) this.first, (Function2) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
         }
     }

@@ -59,19 +59,15 @@ public final class LabelContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int mode = this.mode;
-        String text = this.text;
-        Modifier modifier = this.modifier;
-        int flag2 = this.flag2;
         int changed = this.changed;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // OR-ing 1 into the changed flags forces the recomposed call to treat its inputs
                 // as needing a check rather than skipping.
-                Common.TitleText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), flag2, composer, modifier, text);
+                Common.TitleText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2, composer, this.modifier, this.text);
                 return;
             default:
-                ClickResolver.Clickable(RecomposeScopeImplKt.updateChangedFlags(changed | 1), flag2, composer, modifier, text);
+                ClickResolver.Clickable(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2, composer, this.modifier, this.text);
                 return;
         }
     }

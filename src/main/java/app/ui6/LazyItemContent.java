@@ -71,14 +71,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
             Modifier.Companion alignment2 = Modifier.Companion;
             Integer index = i;
             Composer composerImpl2 = composer;
-            Function1 detailsAction = this.itemContent;
-            boolean actionChanged = composerImpl2.changed(detailsAction);
+            boolean actionChanged = composerImpl2.changed(this.itemContent);
             boolean inputsChanged = composerImpl2.changed(index) | actionChanged;
             Object objRememberedValue = composerImpl2.rememberedValue();
             // Rebuild the click handler only when the action or the index changed.
             if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The index is captured, so a stale handler would report the wrong row.
-                objRememberedValue = new ActionWrapper(i, 1, detailsAction);
+                objRememberedValue = new ActionWrapper(i, 1, this.itemContent);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, alignment2, (Function0) objRememberedValue);

@@ -68,17 +68,14 @@ public final class ListContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int flag1 = this.flag1;
-        int flag2 = this.flag2;
-        Function content = this.content;
-        switch (flag1) {
+        switch (this.flag1) {
             case 0:
                 // Here flag2 holds the caller's changed flags and is forced to a recheck with | 1,
                 // while flag is the defaults mask.
-                CoroutineLauncher.renderList(this.modifier, this.items, this.changed, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
+                CoroutineLauncher.renderList(this.modifier, this.items, this.changed, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag2 | 1), this.flag);
                 return;
             default:
-                ClipboardUtils.CategoryTabs(this.modifier, this.changed, this.items, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
+                ClipboardUtils.CategoryTabs(this.modifier, this.changed, this.items, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag2 | 1), this.flag);
                 return;
         }
     }

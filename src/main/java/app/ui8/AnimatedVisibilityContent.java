@@ -25,23 +25,21 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     }
 
     public final void showContent(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer) {
-        int kind = this.kind;
-        Function2 content = this.content;
         int changedFlags = this.changedFlags;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "\u0024this\u0024AnimatedVisibility");
                     // Shifting right by 3 and masking with 0xe moves the caller's bits for the
                     // content slot into the content's own low slot. For example, changedFlags 0x30
                     // gives 0x6.
-                    content.invoke($composer, changedFlags >> 3 & 0xe);
+                    this.content.invoke($composer, changedFlags >> 3 & 0xe);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "\u0024this\u0024AnimatedVisibility");
-                    content.invoke($composer, changedFlags >> 3 & 0xe);
+                    this.content.invoke($composer, changedFlags >> 3 & 0xe);
                     return;
                 }
         }

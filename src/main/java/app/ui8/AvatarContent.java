@@ -81,11 +81,10 @@ public final class AvatarContent extends Lambda implements Function5 {
             ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().avatarFrame(),
                     SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, enhancedSize), frameSize), null,
                     transform, null, composer, 3080, 20);
-            int rank = this.rank;
             Alignment rankAlignment = AlignmentConstants.RANK_ALIGNMENT;
             // Shifting changedFlags right by 6 and masking with 0xe passes the caller's bits for
             // rank into the badge's first slot.
-            AdOpener.AvatarVipBadge(rank,
+            AdOpener.AvatarVipBadge(this.rank,
                     SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) $this$CommonBox)
                     .align(companion, rankAlignment), 0.0f, 5, 1, null), 0.37f), ColorResources.scaledSp(7, composer, 6), 6.0f, 11, composer, changedFlags >> 6 & 0xe | 0x6c00, 0);
         }

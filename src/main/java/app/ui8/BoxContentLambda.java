@@ -81,32 +81,27 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifier = this.modifier;
-        MutableLongState state = this.valueState;
         // The value is read here so the modifier sees the current state on every recomposition.
-        long value = state.getLongValue();
+        long value = this.valueState.getLongValue();
         Composer composerImpl = composer;
-        boolean stateChanged = composerImpl.changed(state);
+        boolean stateChanged = composerImpl.changed(this.valueState);
         Object setter = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The setter is rebuilt only when the state object differs or nothing was remembered yet,
         // keeping the callback identity stable across recompositions.
         if (stateChanged || setter == empty) {
-            setter = new StateUpdateLambda(state, 0);
+            setter = new StateUpdateLambda(this.valueState, 0);
             composerImpl.updateRememberedValue(setter);
         }
         Function1 onValueChange = (Function1) setter;
-        Function0 onClick = this.onClick;
-        boolean clickChanged = composerImpl.changed(onClick);
+        boolean clickChanged = composerImpl.changed(this.onClick);
         Object rememberedClick = composerImpl.rememberedValue();
         // The click handler follows the same remember rule as the setter above.
-        Modifier stateModifier = ClipboardUtils.clickable(modifier, value, onValueChange,
-                (Function0) (clickChanged || rememberedClick == empty ? ui.text.HashHelper.rememberAction(onClick, 16, composerImpl) : rememberedClick),
+        Modifier stateModifier = ClipboardUtils.clickable(this.modifier, value, onValueChange,
+                (Function0) (clickChanged || rememberedClick == empty ? ui.text.HashHelper.rememberAction(this.onClick, 16, composerImpl) : rememberedClick),
                 composerImpl, 2);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-        String label = this.label;
-        Object image = this.image;
 
         // Column node
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 54);
@@ -169,7 +164,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, boxModifier, setModifier);
         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // Image size scales with the box width, e.g. 80 dp at factor 0.5 gives 40 dp.
-        ImageDisplay.renderImage(image, SizeKt.height$3ABfNKs(emptyModifier, boxWidth * this.sizeFactor), null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3080, 20);
+        ImageDisplay.renderImage(this.image, SizeKt.height$3ABfNKs(emptyModifier, boxWidth * this.sizeFactor), null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3080, 20);
         // Group markers around optional content must be balanced by the matching end call even
         // when nothing is drawn.
         composerImpl.startReplaceableGroup(-369487226);
@@ -186,7 +181,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Color.Companion.getClass();
             // Label bits are shifted down from the outer changed flags so the text composable can
             // skip on an unchanged label.
-            TextKt.Text$fLXpl1I(label, null, -4294967296L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false,
+            TextKt.Text$fLXpl1I(this.label, null, -4294967296L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false,
                     0, null, null, composerImpl, changedFlags >> 3 & 0xe | 0xd80, 0, 65010);
         }
         composerImpl.endReplaceableGroup();

@@ -64,10 +64,8 @@ public final class DashboardNavigationData {
         // contributes 1 or 0.
         int i = this.label.hashCode() * 31;
         int i1 = (this.icon.hashCode() + i) * 31;
-        Route route = this.route;
-        int i2 = (i1 + (route == null ? 0 : route.hashCode())) * 31;
-        String externalUrl = this.externalUrl;
-        int i3 = (i2 + (externalUrl != null ? externalUrl.hashCode() : 0)) * 31;
+        int i2 = (i1 + (this.route == null ? 0 : this.route.hashCode())) * 31;
+        int i3 = (i2 + (this.externalUrl != null ? this.externalUrl.hashCode() : 0)) * 31;
         int badge = this.enableBadge ? 1 : 0;
         return i3 + (badge != 0 ? 1 : badge);
     }

@@ -100,7 +100,6 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeKt.height$3ABfNKs(companion, enhancedSize);
             Alignment contentAlignment = AlignmentConstants.CONTENT_ALIGNMENT;
-            Object image = this.image;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -136,7 +135,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             Alignment backgroundAlignment = AlignmentConstants.BACKGROUND_ALIGNMENT;
             ImageDisplay.renderImage(res, boxScope.align(backgroundModifier, backgroundAlignment), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
             // Only a String is loaded through Glide. Every other image object goes to renderImage.
-            boolean isUrl = image instanceof String;
+            boolean isUrl = this.image instanceof String;
             Alignment iconAlignment = AlignmentConstants.ICON_ALIGNMENT;
             if (isUrl) {
                 // Each branch has its own group key, so switching between a String image and any
@@ -144,14 +143,14 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 composerImpl.startReplaceableGroup(55595531);
                 // The remote image is 70% of the tile with a 3% top padding. For example,
                 // enhancedSize 100 gives a 70 dp image and 3 dp of padding.
-                GlideImageKt.GlideImage(image, "",
+                GlideImageKt.GlideImage(this.image, "",
                         boxScope.align(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
                         enhancedSize * 0.03f, 0.0f, 0.0f, 13, null), 0.7f * enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), 0.0f, null, null, null, null,
                         composer, 24632, 1000);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(55595931);
-                ImageDisplay.renderImage(image, boxScope.align(SizeKt.width$3ABfNKs(companion, enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
+                ImageDisplay.renderImage(this.image, boxScope.align(SizeKt.width$3ABfNKs(companion, enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
                 composerImpl.endReplaceGroup();
             }
             // This group is always opened and closed, even when no badge is drawn, so the slot
@@ -169,19 +168,17 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             // children.
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(78899189);
-            Function3 overlay = this.overlay;
-            if (overlay != null) {
+            if (this.overlay != null) {
                 // The overlay gets the scope bits from dirty2, plus the bits of changedFlags
                 // shifted down by 9 into its second slot.
-                overlay.invoke($this$CommonBox, composer, dirty2 & 0xe | changedFlags >> 9 & 0x70);
+                this.overlay.invoke($this$CommonBox, composer, dirty2 & 0xe | changedFlags >> 9 & 0x70);
             }
             composerImpl.endReplaceGroup();
             // The font size is 23% of the tile. For example, enhancedSize 100 gives 23.
             float fontSize = enhancedSize * 0.23f;
-            String title = this.title;
-            Intrinsics.checkNotNullParameter(title, "<this>");
+            Intrinsics.checkNotNullParameter(this.title, "<this>");
             // Spread the words of the title over at most two lines where possible
-            List words = StringsKt.split$default(title, new String[]{" "}, false, 0, 6, null);
+            List words = StringsKt.split$default(this.title, new String[]{" "}, false, 0, 6, null);
             String text;
             // A title with no space is used as is. Two words stay on one line only if the joined
             // text is under 9 characters, space included: "Big Win" (7) stays, "Mega Jackpot" (12)
@@ -209,7 +206,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                     }
                 }
             } else {
-                text = title;
+                text = this.title;
             }
             long fontSp = TextUnitKt.getSp(fontSize);
             FontWeight textOverflowVarC = new FontWeight(400);
@@ -226,7 +223,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             Modifier modifier1;
             // Titles of more than four words fill the box. Shorter ones get a height of 2.2 times
             // the font size, so 23 gives 50.6.
-            if (StringsKt.split$default(title, new String[]{" "}, false, 0, 6, null).size() > 4) {
+            if (StringsKt.split$default(this.title, new String[]{" "}, false, 0, 6, null).size() > 4) {
                 Modifier fillModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                 modifier1 = ((BoxWithConstraintsScope) $this$CommonBox).align(fillModifier, contentAlignment);
             } else {

@@ -104,10 +104,9 @@ public final class MappingLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         // Read only by kind 28.
         boolean isNull = true;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 return signOrKeep(((Number) p0).intValue());
             case 1:

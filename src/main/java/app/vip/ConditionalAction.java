@@ -22,14 +22,12 @@ public final class ConditionalAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean isEnabled = this.enabled;
-        Function0 function0 = this.action;
         // When enabled, the action runs only if alwaysInvoke is set
-        if (!isEnabled) {
+        if (!this.enabled) {
             // A disabled state still runs the action; only the enabled path is gated.
-            function0.invoke();
+            this.action.invoke();
         } else if (this.alwaysInvoke) {
-            function0.invoke();
+            this.action.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -35,10 +35,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 invoke(composer, intValue);
                 return Unit.INSTANCE;
@@ -55,25 +54,21 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int i2 = this.variant;
-        Function1 detailsAction = this.onClick;
-        VipTileModel vipTileModel = this.tileState;
-        Modifier modifier = this.modifier;
         // The stored changed bits are forced with bit 1 and passed through updateFlags before the
         // restarted call receives them.
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        switch (i2) {
+        switch (this.variant) {
             case 0:
-                ProgressWidgets.renderProgressItem(modifier, vipTileModel, detailsAction, composer, changedBits);
+                ProgressWidgets.renderProgressItem(this.modifier, this.tileState, this.onClick, composer, changedBits);
                 return;
             case 1:
-                ProgressWidgets.renderProgressFooter(modifier, vipTileModel, detailsAction, composer, changedBits);
+                ProgressWidgets.renderProgressFooter(this.modifier, this.tileState, this.onClick, composer, changedBits);
                 return;
             case 2:
-                Intrinsics.renderTabContent(modifier, vipTileModel, detailsAction, composer, changedBits);
+                Intrinsics.renderTabContent(this.modifier, this.tileState, this.onClick, composer, changedBits);
                 return;
             default:
-                TaskScheduler.renderTaskItem(modifier, vipTileModel, detailsAction, composer, changedBits);
+                TaskScheduler.renderTaskItem(this.modifier, this.tileState, this.onClick, composer, changedBits);
                 return;
         }
     }

@@ -38,12 +38,11 @@ public final class InitEventCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ObjectRef ref = this.state;
-        if (((User) ref.element) != null) {
-            Integer num = ((User) ref.element).vip;
+        if (((User) this.state.element) != null) {
+            Integer num = ((User) this.state.element).vip;
             // A missing vip level defaults to 1, while a missing code total defaults to 0.0.
             int vipLevel = num != null ? num.intValue() : 1;
-            Double d = ((User) ref.element).codeTotal;
+            Double d = ((User) this.state.element).codeTotal;
             this.viewModel.dispatch(new InitEvent(d != null ? d.doubleValue() : 0.0d, vipLevel));
         }
         return Unit.INSTANCE;

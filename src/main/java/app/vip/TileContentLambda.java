@@ -33,10 +33,9 @@ public final class TileContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 invoke(composer, intValue);
                 return Unit.INSTANCE;
@@ -47,9 +46,8 @@ public final class TileContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int i2 = this.variant;
         int i3 = this.changedBits;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
                 // The changed bits get bit 1 forced, while defaultFlags passes through unchanged
                 // so defaulted parameters still resolve.

@@ -57,9 +57,8 @@ public final class VipComposables extends Lambda implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        int variant = this.variant;
         Function1 onClick = this.$onClick;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 BoxScope tileScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;

@@ -36,13 +36,12 @@ public final class VipDefaultStateUpdate extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        Vip2ViewModel vip2ViewModel = this.viewModel;
-        VipDialogState vipDialogState = vip2ViewModel.vipState;
+        VipDialogState vipDialogState = this.viewModel.vipState;
         // On failure both states fall back to zero values
         QualaFenDetail pendingDetail = new QualaFenDetail(new Double(0.0d), 0, "0.00", "0%");
         vipDialogState.pendingAction.setValue(pendingDetail);
         QualaFenDetail progressDetail = new QualaFenDetail(new Double(0.0d), new Integer(0), "0.00", "0%");
-        vip2ViewModel.vipState.progressState.setValue(progressDetail);
+        this.viewModel.vipState.progressState.setValue(progressDetail);
         return Unit.INSTANCE;
     }
 }

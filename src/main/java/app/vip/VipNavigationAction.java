@@ -43,9 +43,8 @@ public final class VipNavigationAction extends Lambda implements Function0 {
     }
 
     public final void invoke_2() {
-        int i = this.variant;
         BaseViewModel baseViewModel = this.viewModel;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 baseViewModel.sendEvent(DismissRightsClick.INSTANCE);
                 return;

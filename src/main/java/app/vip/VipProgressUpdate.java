@@ -41,8 +41,7 @@ public final class VipProgressUpdate extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         RedemptionFundDetail response = (RedemptionFundDetail) this.input;
-        Vip2ViewModel vip2ViewModel = this.viewModel;
-        VipDialogState vipDialogState = vip2ViewModel.vipState;
+        VipDialogState vipDialogState = this.viewModel.vipState;
         // A null response leaves the pending state null rather than a zero-valued detail.
         QualaFenDetail qualaFenDetail = response != null ? response.today : null;
         vipDialogState.pendingAction.setValue(qualaFenDetail);
@@ -59,7 +58,7 @@ public final class VipProgressUpdate extends SuspendLambda implements Function2<
             // gets "0%".
             progress = new QualaFenDetail(new Double((response == null || (progress = response.today) == null || progress.rescueBonus == null) ? 0.0d : progress.rescueBonus.doubleValue()), new Integer((response == null || (progress = response.today) == null || progress.collected == null) ? 0 : progress.collected.intValue()), null, (response == null || (progress = response.today) == null || progress.rate == null) ? "0%" : progress.rate);
         }
-        vip2ViewModel.vipState.progressState.setValue(progress);
+        this.viewModel.vipState.progressState.setValue(progress);
         return Unit.INSTANCE;
     }
 }

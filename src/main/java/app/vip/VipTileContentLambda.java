@@ -29,10 +29,9 @@ public final class VipTileContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 invoke(composer, intValue);
                 return Unit.INSTANCE;
@@ -43,19 +42,15 @@ public final class VipTileContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int i2 = this.variant;
-        Vip2ViewModel vip2ViewModel = this.viewModel;
-        NavHostController controller = this.state;
-        int i3 = this.flags;
         // Bit 1 is forced into the changed bits, and the separate flags value passes through
         // unchanged.
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        switch (i2) {
+        switch (this.variant) {
             case 0:
-                NavigationComposablesKt.VipScreen(controller, vip2ViewModel, composer, changedBits, i3);
+                NavigationComposablesKt.VipScreen(this.state, this.viewModel, composer, changedBits, this.flags);
                 return;
             default:
-                NavigationComposablesKt.VipScreen(controller, vip2ViewModel, composer, changedBits, i3);
+                NavigationComposablesKt.VipScreen(this.state, this.viewModel, composer, changedBits, this.flags);
                 return;
         }
     }

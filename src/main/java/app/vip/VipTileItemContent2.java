@@ -55,11 +55,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
         Object emptyMarker = Composer.Companion.getEmpty();
         Alignment alignment = Alignment.Companion.getCenter();
         Modifier.Companion emptyModifier = Modifier.Companion;
-        int i2 = this.variant;
-        InitActInfo initActInfo = this.tileDetail;
-        Function1 detailsAction = this.onSelect;
-        VipTileModel vipTileModel = this.tileState;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
                 // The receiver scope must be non-null; a null one throws here before anything is
                 // composed.
@@ -103,24 +99,24 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The cast assumes every VipTileModel passed here is a VipDialogState; any
                     // other implementation throws ClassCastException.
-                    if (((VipDialogState) vipTileModel).firstTileStatus.getIntValue() == 1) {
+                    if (((VipDialogState) this.tileState).firstTileStatus.getIntValue() == 1) {
                         composer.startReplaceGroup(-1271138139);
                         String collectLabel = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl3 = composer;
-                        boolean changed = composerImpl3.changed(detailsAction);
+                        boolean changed = composerImpl3.changed(this.onSelect);
                         Object remembered = composerImpl3.rememberedValue();
                         // reuse the remembered click handler unless the action changed
                         if (changed || remembered == emptyMarker) {
                             // The tag 11 selects which remembered action wraps the callback. The
                             // first, second and third tiles use 11, 14 and 17 respectively, and
                             // changing one would route clicks to another handler.
-                            remembered = HashHelper.rememberAction(11, detailsAction, composerImpl3);
+                            remembered = HashHelper.rememberAction(11, this.onSelect, composerImpl3);
                         }
                         ClipboardUtils.actionButton(null, collectLabel, false, false, (Function0) remembered, composer, 0, 13);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1271137880);
-                        VipDialogState vipDialogState = (VipDialogState) vipTileModel;
+                        VipDialogState vipDialogState = (VipDialogState) this.tileState;
                         VipSet vipInfo = vipDialogState.getVipInfo();
                         Integer num;
                         // A missing vip info or level falls back to level 0 for the progress
@@ -138,7 +134,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         // A null value falls back to 0.0, which is then formatted as an amount in
                         // the activity currency. A null tileDetail passes a null currency.
                         double d2 = (vipInfo3 == null || (d3 = vipInfo3.levelBonus) == null) ? 0.0 : d3.doubleValue();
-                        String amountText = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d2), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
+                        String amountText = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d2), this.tileDetail != null ? this.tileDetail.isDecimalCurrency : null, false));
                         // The second amount comes from the currently selected level, not the
                         // user's own level, and defaults to 0.0 when nothing is selected.
                         VipSet selected = (VipSet) vipDialogState.selectedItem.getValue();
@@ -146,7 +142,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         if (selected != null && (d4 = selected.levelBonus) != null) {
                             d = d4.doubleValue();
                         }
-                        AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
+                        AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), this.tileDetail != null ? this.tileDetail.isDecimalCurrency : null, false)), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -190,20 +186,20 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     Updater.set$impl(composer, materializedModifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Second tile: reads secondTileStatus and secondTileValue; otherwise identical
                     // to the first branch.
-                    if (((VipDialogState) vipTileModel).secondTileStatus.getIntValue() == 1) {
+                    if (((VipDialogState) this.tileState).secondTileStatus.getIntValue() == 1) {
                         composer.startReplaceGroup(-1740383909);
                         String collectLabel2 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl6 = composer;
-                        boolean changed2 = composerImpl6.changed(detailsAction);
+                        boolean changed2 = composerImpl6.changed(this.onSelect);
                         Object remembered2 = composerImpl6.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
-                            remembered2 = HashHelper.rememberAction(14, detailsAction, composerImpl6);
+                            remembered2 = HashHelper.rememberAction(14, this.onSelect, composerImpl6);
                         }
                         ClipboardUtils.actionButton(null, collectLabel2, false, false, (Function0) remembered2, composer, 0, 13);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1740383650);
-                        VipDialogState vipDialogState2 = (VipDialogState) vipTileModel;
+                        VipDialogState vipDialogState2 = (VipDialogState) this.tileState;
                         VipSet vipInfo4 = vipDialogState2.getVipInfo();
                         Integer num3;
                         int intValue2 = (vipInfo4 == null || (num3 = vipInfo4.level) == null) ? 0 : num3.intValue();
@@ -215,13 +211,13 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         double d5 = 0.0;
                         Double d7;
                         double d6 = (vipInfo6 == null || (d7 = vipInfo6.weekBonus) == null) ? 0.0 : d7.doubleValue();
-                        String amountText2 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d6), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
+                        String amountText2 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d6), this.tileDetail != null ? this.tileDetail.isDecimalCurrency : null, false));
                         VipSet selected2 = (VipSet) vipDialogState2.selectedItem.getValue();
                         Double d8;
                         if (selected2 != null && (d8 = selected2.weekBonus) != null) {
                             d5 = d8.doubleValue();
                         }
-                        AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
+                        AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), this.tileDetail != null ? this.tileDetail.isDecimalCurrency : null, false)), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -263,20 +259,20 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     Updater.set$impl(composer, materializedModifier3, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Third tile, also used for any variant other than 0 and 1: reads
                     // thirdTileStatus and thirdTileValue.
-                    if (((VipDialogState) vipTileModel).thirdTileStatus.getIntValue() == 1) {
+                    if (((VipDialogState) this.tileState).thirdTileStatus.getIntValue() == 1) {
                         composer.startReplaceGroup(-357255576);
                         String collectLabel3 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
                         Composer composerImpl9 = composer;
-                        boolean changed3 = composerImpl9.changed(detailsAction);
+                        boolean changed3 = composerImpl9.changed(this.onSelect);
                         Object remembered3 = composerImpl9.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
-                            remembered3 = HashHelper.rememberAction(17, detailsAction, composerImpl9);
+                            remembered3 = HashHelper.rememberAction(17, this.onSelect, composerImpl9);
                         }
                         ClipboardUtils.actionButton(null, collectLabel3, false, false, (Function0) remembered3, composer, 0, 13);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-357255317);
-                        VipDialogState vipDialogState3 = (VipDialogState) vipTileModel;
+                        VipDialogState vipDialogState3 = (VipDialogState) this.tileState;
                         VipSet vipInfo7 = vipDialogState3.getVipInfo();
                         Integer num5;
                         int intValue3 = (vipInfo7 == null || (num5 = vipInfo7.level) == null) ? 0 : num5.intValue();
@@ -288,13 +284,13 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         double d9 = 0.0;
                         Double d11;
                         double d10 = (vipInfo9 == null || (d11 = vipInfo9.monthBonus) == null) ? 0.0 : d11.doubleValue();
-                        String amountText3 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d10), initActInfo != null ? initActInfo.isDecimalCurrency : null, false));
+                        String amountText3 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d10), this.tileDetail != null ? this.tileDetail.isDecimalCurrency : null, false));
                         VipSet selected3 = (VipSet) vipDialogState3.selectedItem.getValue();
                         Double d12;
                         if (selected3 != null && (d12 = selected3.monthBonus) != null) {
                             d9 = d12.doubleValue();
                         }
-                        AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
+                        AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), this.tileDetail != null ? this.tileDetail.isDecimalCurrency : null, false)), composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -42,14 +42,12 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
     public final void drawTileContent(ColumnScopeInstance columnScope, Composer composer, int i) {
         Double amount;
         String t;
-        VipTileModel state = this.state;
-        InitActInfo tileConfig = this.tileConfig;
         switch (tileType) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
                 // Mask 81 equal to 16 means inputs unchanged; only then can the group be skipped.
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    VipDialogState dialogState = (VipDialogState) state;
+                    VipDialogState dialogState = (VipDialogState) this.state;
                     VipSet vipInfo = dialogState.getVipInfo();
                     // A missing VIP level or missing value shows as 0.0 instead of failing.
                     if (vipInfo == null || (amount = vipInfo.levelBonus) == null) {
@@ -58,7 +56,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     // A null tileConfig passes null as the decimal-currency setting to
                     // formatValue. The icon is highlighted only when the tile status is 2.
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
-                            ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.getIntValue() == 2, composer, 8, 0);
+                            ClipboardUtils.formatAmount(String.valueOf(amount), this.tileConfig != null ? this.tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,13 +64,13 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    VipDialogState dialogState = (VipDialogState) state;
+                    VipDialogState dialogState = (VipDialogState) this.state;
                     VipSet vipInfo = dialogState.getVipInfo();
                     if (vipInfo == null || (amount = vipInfo.weekBonus) == null) {
                         amount = 0.0;
                     }
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
-                            ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.getIntValue() == 2, composer, 8, 0);
+                            ClipboardUtils.formatAmount(String.valueOf(amount), this.tileConfig != null ? this.tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +78,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    VipDialogState dialogState = (VipDialogState) state;
+                    VipDialogState dialogState = (VipDialogState) this.state;
                     double value = 0.0;
 
                     // Rescue bonus defaults to 0.0 when either the fund detail or its bonus is
@@ -97,7 +95,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     // This tile is never highlighted and uses the secondary icon, unlike the other
                     // tile types.
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().secondaryIcon(), ClipboardUtils.formatText(
-                            ClipboardUtils.formatAmount(String.valueOf(value), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), false, composer, 392, 0);
+                            ClipboardUtils.formatAmount(String.valueOf(value), this.tileConfig != null ? this.tileConfig.isDecimalCurrency : null, false)), false, composer, 392, 0);
                     QualaFenDetail currentFund = (QualaFenDetail) dialogState.progressState.getValue();
                     // Progress state is read again here, so the rate shown comes from the current
                     // value; a missing rate shows "0%".
@@ -113,13 +111,13 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    VipDialogState dialogState = (VipDialogState) state;
+                    VipDialogState dialogState = (VipDialogState) this.state;
                     VipSet vipInfo = dialogState.getVipInfo();
                     if (vipInfo == null || (amount = vipInfo.monthBonus) == null) {
                         amount = 0.0;
                     }
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
-                            ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.getIntValue() == 2, composer, 8, 0);
+                            ClipboardUtils.formatAmount(String.valueOf(amount), this.tileConfig != null ? this.tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,25 +62,22 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
         // Bits 11 of the changed mask equal to 2 means no parameter changed; only then may the
         // group be skipped if the composer allows it.
         if ((number.intValue() & 11) != 2 || !(skippingComposer = composer).getSkipping()) {
-            ConstraintLayoutScope textLayout = this.textStyle;
             // Layout must be prepared before layoutInfo is read, or the start and end bounds are
             // not yet available.
-            textLayout.reset();
-            ConstraintLayoutScope.ConstrainedLayoutReferences layoutInfo = textLayout.createRefs();
+            this.textStyle.reset();
+            ConstraintLayoutScope.ConstrainedLayoutReferences layoutInfo = this.textStyle.createRefs();
             ConstrainedLayoutReference bounds = layoutInfo.component1();
             ConstrainedLayoutReference bounds2 = layoutInfo.component2();
-            TileData tileData = this.tileData;
-            Object icon = tileData.icon;
+            Object icon = this.tileData.icon;
             androidx.compose.ui.layout.ContentScale filter = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             Modifier.Companion base = Modifier.Companion;
-            ImageDisplay.renderImage(icon, textLayout.constrainAs(base, bounds, DispatchLambda.FLOAT_ADJUST_ONE), null, filter, null, composer, 3080, 20);
+            ImageDisplay.renderImage(icon, this.textStyle.constrainAs(base, bounds, DispatchLambda.FLOAT_ADJUST_ONE), null, filter, null, composer, 3080, 20);
             // The label shows the tile index itself, for example index 3 is shown as "3".
             String valueOf = String.valueOf(this.tileIndex);
             TextStyle primaryText = ThemeColors.primaryText;
-            Triple uiState = (Triple) tileData.uiState;
+            Triple uiState = (Triple) this.tileData.uiState;
             TextStyle textStyle = TextStyle.copy$p1EtxEg$default(primaryText, ((Color) uiState.getFirst()).unbox$impl(), this.textColor, null, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.arboria_book, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
             Brush brush = (Brush) uiState.getSecond();
-            float f = this.lineHeight;
             Brush brush2 = (Brush) uiState.getThird();
             float zero = 0;
             // Same 0 horizontal and 1.5 vertical padding for both the label and value modifiers.
@@ -100,11 +97,10 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            int i3 = this.flags;
             Intrinsics.drawText(
-                    valueOf, 0L, textStyle, brush, null, f, brush2, null, labelModifier,
-                    valueModifier, textLayout.constrainAs(bottomModifier, bounds2, (Function1) rememberedValue), null, 0L, 0, composerImpl,
-                    i3 << 6 & 0x70000 | 0x36000000, 0, 14482
+                    valueOf, 0L, textStyle, brush, null, this.lineHeight, brush2, null, labelModifier,
+                    valueModifier, this.textStyle.constrainAs(bottomModifier, bounds2, (Function1) rememberedValue), null, 0L, 0, composerImpl,
+                    this.flags << 6 & 0x70000 | 0x36000000, 0, 14482
             );
         } else {
             // Nothing changed and skipping is allowed, so the previous output is reused unchanged.

@@ -51,11 +51,8 @@ public final class BankItemLambda extends Lambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      int kind = this.kind;
-      float spacing = this.spacing;
       float textSize = this.textSize;
-      BankInfo bankInfo = this.bankInfo;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             {
                // Logo followed by the bank name.
@@ -67,7 +64,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
                   }
                }
 
-               String logoUrl = bankInfo.logoUrl;
+               String logoUrl = this.bankInfo.logoUrl;
                Modifier.Companion companion = Modifier.Companion;
                // The logo size is 6.7 percent of textSize, for example 24.12 when textSize is 360.
                // The placeholder image is shown while the logo is missing or loading.
@@ -76,9 +73,9 @@ public final class BankItemLambda extends Lambda implements Function2 {
                      RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composer, 0),
                      composer, 0, 120);
                // The gap between the logo and the name is 2 percent of spacing.
-               SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, spacing * 0.02F),
+               SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, this.spacing * 0.02F),
                      composer, 0);
-               String bankName = bankInfo.bankName;
+               String bankName = this.bankInfo.bankName;
                long textColor = ColorResources.colorOf(R.color.withdrawWithdrawMethodBankItemTextColor);
                TextStyle baseStyle = ThemeColors.bodyText;
                // The font size is 3.7 percent of textSize, for example 13.32 when textSize is 360.
@@ -86,7 +83,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
                long fontSize = TextUnitKt.getSp(0.037F * textSize);
                FontWeight fontWeight = FontWeight.Companion.getNormal();
                TextKt.Text$fLXpl1I(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                     TextStyle.copy$p1EtxEg$default(baseStyle, 0L, fontSize, fontWeight, null, null, null, null, TextUnitKt.getSp(0.007F * spacing), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null), composer, 0, 0, 32762);
+                     TextStyle.copy$p1EtxEg$default(baseStyle, 0L, fontSize, fontWeight, null, null, null, null, TextUnitKt.getSp(0.007F * this.spacing), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777081, null), composer, 0, 0, 32762);
                return;
             }
          default:
@@ -100,7 +97,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
                   }
                }
 
-               String description = bankInfo.description;
+               String description = this.bankInfo.description;
                TextStyle baseStyle = ThemeColors.bodyText;
                long fontSize = TextUnitKt.getSp(0.037F * textSize);
                long textColor = ColorResources.colorOf(R.color.withdrawWithdrawMethodBankItemTextColor);
@@ -108,7 +105,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
                // Here the colour is passed through the text style instead of the colour argument,
                // so the two masks differ from the kind 0 branch.
                TextKt.Text$fLXpl1I(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                     TextStyle.copy$p1EtxEg$default(baseStyle, textColor, fontSize, fontWeight, null, null, null, null, TextUnitKt.getSp(0.007F * spacing), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777080, null), composer, 0, 0, 32766);
+                     TextStyle.copy$p1EtxEg$default(baseStyle, textColor, fontSize, fontWeight, null, null, null, null, TextUnitKt.getSp(0.007F * this.spacing), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777080, null), composer, 0, 0, 32766);
                return;
             }
       }

@@ -30,8 +30,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       HideMessages hideMessages = HideMessages.INSTANCE;
       BaseViewModel model = this.viewModel;
-      int index = this.index;
-      switch(index) {
+      switch(this.index) {
       case 0:
          PaymentDetails details = (PaymentDetails)value;
          // Null check on the argument before it is wrapped in BindBank.
@@ -40,7 +39,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function1 {
          return unit;
       case 1:
          ((Number)value).floatValue();
-         switch(index) {
+         switch(this.index) {
          case 1:
             model.sendEvent(hideMessages);
             break;
@@ -51,7 +50,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function1 {
          return unit;
       default:
          ((Number)value).floatValue();
-         switch(index) {
+         switch(this.index) {
          case 1:
             model.sendEvent(hideMessages);
             break;

@@ -53,11 +53,10 @@ public final class SetCurrencyCoroutine extends SuspendLambda implements Functio
       ResultKt.throwOnFailure(result);
       // Without a user, no currency event is sent at all.
       if (this.dataSource != null) {
-         InitModel wallet = this.wallet;
          InitActInfo info;
          String currency;
          // Falls back to "INR" when the wallet carries no currency.
-         if (wallet == null || (info = wallet.data) == null || (currency = info.currency) == null) {
+         if (this.wallet == null || (info = this.wallet.data) == null || (currency = info.currency) == null) {
             CurrencyType[] currencies = CurrencyType.values();
             currency = "INR";
          }

@@ -152,9 +152,8 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          Updater.set$impl(composer, contentModifier, modifierSetter);
          // The spacer uses the same gap before the content.
          SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, gap), composer, 0);
-         int flagBits = this.flags;
          // The content's changed bits come from bits 9 and up of flags, shifted into the low slot.
-         Integer contentChanged = flagBits >> 9 & 14;
+         Integer contentChanged = this.flags >> 9 & 14;
          this.content.invoke(composer, contentChanged);
          // Closes the content column before the footer column is opened. Each endNode() must pair
          // with a startReusableNode above it.
@@ -184,7 +183,7 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
 
          Updater.set$impl(composer, footerModifier, modifierSetter);
          // The footer's changed bits come from bits 12 and up of flags.
-         Integer footerChanged = flagBits >> 12 & 14;
+         Integer footerChanged = this.flags >> 12 & 14;
          this.footer.invoke(composer, footerChanged);
          // Trailing spacer of three percent of the box value, for example 10.8 when the box value
          // is 360.

@@ -113,10 +113,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         ContentScale buttonScale = ContentScale.Companion.getFillWidth();
         Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion companion = Modifier.Companion;
-        int kind = this.kind;
-        Object captured = this.captured;
         int changedFlag = 4;
-        switch (kind) {
+        switch (this.kind) {
             case 7: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // skip when the scope is unchanged and the composer allows skipping
@@ -138,7 +136,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), boxWidth * 0.16F,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-                GameViewModel gameViewModel = (GameViewModel) captured;
+                GameViewModel gameViewModel = (GameViewModel) this.captured;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
@@ -269,7 +267,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), 0.16F * boxWidth,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-                DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) captured;
+                DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) this.captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
@@ -417,16 +415,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        int kind = this.kind;
-        Object captured = this.captured;
-        switch (kind) {
+        switch (this.kind) {
             case 2: {
                 PointerInputChange previous = (PointerInputChange) first;
                 PointerInputChange current = (PointerInputChange) second;
                 // Only the current event's position reaches the action. The previous event and
                 // this offset are read but not forwarded.
                 long offset = ((Offset) third).getPackedValue();
-                Function1 action = (Function1) captured;
+                Function1 action = (Function1) this.captured;
                 long position = current.getPosition$F1C5BW0();
                 action.invoke(Offset.box$impl(position));
                 return unit;
@@ -437,7 +433,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 NavType navType = (NavType) third;
                 Intrinsics.checkNotNullParameter(argName, "argName");
                 Intrinsics.checkNotNullParameter(navType, "navType");
-                RouteBuilder builder = (RouteBuilder) captured;
+                RouteBuilder builder = (RouteBuilder) this.captured;
                 // list types and optional arguments become query parameters, the rest path
                 // segments (navigation's RouteBuilder.appendPattern, inlined here by R8)
                 builder.appendPattern(index, argName, navType);
@@ -471,7 +467,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 NavigationViewModel navigationViewModel = (NavigationViewModel) LongHashHelper.createViewModel(owner, composerImpl, 564614654,
                         NavigationViewModel.class, owner, composerImpl, false, false);
-                PopUpViewModel popUpViewModel = (PopUpViewModel) captured;
+                PopUpViewModel popUpViewModel = (PopUpViewModel) this.captured;
                 PopUpState popUpState = popUpViewModel.getState();
                 RechargeConfigData config = popUpState.getItem();
                 // A null current config passes null content through to the popup rather than
@@ -493,7 +489,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
-                Vip2ViewModel vipViewModel = (Vip2ViewModel) captured;
+                Vip2ViewModel vipViewModel = (Vip2ViewModel) this.captured;
                 // The fill modifier gives the VIP content the whole dialog column. The handler is
                 // bound to this view model.
                 TabHelpers.tileCard(fillModifier, vipViewModel.vipState, new VipEventHandler(vipViewModel, 2), composer, 6, 0);

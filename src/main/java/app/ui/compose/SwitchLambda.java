@@ -27,9 +27,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         Object value = this.value;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 returns the result of comparing the argument with the captured value
                 // through H0.

@@ -34,13 +34,11 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
 
     public final void apply(GraphicsLayerScope scope) {
         int i = this.$r8$classId;
-        State state = this.targetState;
-        State state2 = this.alphaState;
         // Both classId branches are identical, so the id has no effect on the output here.
         switch (i) {
             case 29: {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                float scale = ((Number) state2.getValue()).floatValue();
+                float scale = ((Number) this.alphaState.getValue()).floatValue();
                 scope.setScaleX(scale);
                 scope.setScaleY(scale);
                 break;
@@ -49,20 +47,20 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The same state is read for both scaleX and scaleY, which keeps the scaling
                 // uniform.
-                float floatValue = ((Number) state2.getValue()).floatValue();
+                float floatValue = ((Number) this.alphaState.getValue()).floatValue();
                 // The scope must be a LayerScopeImpl, otherwise this cast throws.
                 ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) scope;
                 layerScope.setScaleX(floatValue);
-                layerScope.setScaleY(((Number) state2.getValue()).floatValue());
-                layerScope.setAlpha(((Number) state.getValue()).floatValue());
+                layerScope.setScaleY(((Number) this.alphaState.getValue()).floatValue());
+                layerScope.setAlpha(((Number) this.targetState.getValue()).floatValue());
                 break;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                float floatValue2 = ((Number) state2.getValue()).floatValue();
+                float floatValue2 = ((Number) this.alphaState.getValue()).floatValue();
                 ReusableGraphicsLayerScope layerScope2 = (ReusableGraphicsLayerScope) scope;
                 layerScope2.setScaleX(floatValue2);
-                layerScope2.setScaleY(((Number) state2.getValue()).floatValue());
-                layerScope2.setAlpha(((Number) state.getValue()).floatValue());
+                layerScope2.setScaleY(((Number) this.alphaState.getValue()).floatValue());
+                layerScope2.setAlpha(((Number) this.targetState.getValue()).floatValue());
                 break;
         }
     }

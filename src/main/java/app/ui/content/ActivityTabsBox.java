@@ -64,17 +64,10 @@ public final class ActivityTabsBox extends Lambda implements Function5 {
         } else {
             EnterTransition logger = androidx.compose.animation.EnterExitTransitionKt.slideInVertically$default(null, SlideOffsets.slideIn, 1, null);
             ExitTransition adsLogger = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically$default(null, SlideOffsets.slideOut, 1, null);
-            Function1 onSelectAction = this.onSelect;
-            int index = this.tabIndex;
-            List tabList = this.tabs;
-            AnnouncementResponseList colorList = this.colors;
-            boolean isEnabled = this.enabled;
-            Integer selectedValue = this.selected;
-            Function2 clickHandler = this.onItemClick;
             // Visibility is fixed at true, so only the enter transition plays on first
             // composition; the integer key keeps the content lambda's identity stable across
             // recompositions.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, logger, adsLogger, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1932113090, true, new TextFieldLambda(offsetY, index, colorList, selectedValue, tabList, onSelectAction, clickHandler, isEnabled)), composer, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, logger, adsLogger, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1932113090, true, new TextFieldLambda(offsetY, this.tabIndex, this.colors, this.selected, this.tabs, this.onSelect, this.onItemClick, this.enabled)), composer, 200070, 18);
         }
         return Unit.INSTANCE;
     }

@@ -72,8 +72,6 @@ public final class MissionListContent extends Lambda implements Function2 {
             // Starts padding of 10 on one side only; the trailing 14 is a default-argument mask
             // telling the callee which parameters to default.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$qDBjuR0$default(companion, 10, 0.0F, 0.0F, 0.0F, 14, null);
-            AnnouncementResponseList tint = this.tint;
-            boolean enabled = this.enabled;
             // outer column holding the header row and the optional item list
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = composer;
@@ -182,15 +180,14 @@ public final class MissionListContent extends Lambda implements Function2 {
                 LongHashHelper.rememberAndApply(compositeHash4, composerImpl2, compositeHash4, setCompositeKeyHash3);
             }
             Updater.set$impl(composer, modifier8, setModifier4);
-            Function1 onTabChangeAction = this.onTabChange;
             // The callback lambda is rebuilt only when onTabChange changes or nothing is
             // remembered yet; otherwise the remembered instance is reused.
-            boolean changed = composerImpl.changed(onTabChangeAction);
+            boolean changed = composerImpl.changed(this.onTabChange);
             Object value = composerImpl.rememberedValue();
             Object sentinel = Composer.Companion.getEmpty();
             // flags & 0x380 passes the caller's change bits for the third parameter through, and
             // 0x40 is OR-ed in.
-            AdOpener.content(null, tint, enabled, (Function0) (changed || value == sentinel ? HashHelper.rememberAction(19, onTabChangeAction, composerImpl) : value), composer, flags & 0x380 | 0x40, 1);
+            AdOpener.content(null, this.tint, this.enabled, (Function0) (changed || value == sentinel ? HashHelper.rememberAction(19, this.onTabChange, composerImpl) : value), composer, flags & 0x380 | 0x40, 1);
             // These two ends close the trailing box and then the header row, in reverse order of
             // opening.
             composerImpl.endNode();
@@ -198,22 +195,19 @@ public final class MissionListContent extends Lambda implements Function2 {
             // The replaceable group wraps the optional list so that its presence or absence keeps
             // the slot layout stable.
             composerImpl.startReplaceableGroup(564626993);
-            List itemList = items;
             // With a null list nothing is emitted, but the group is still opened and closed.
-            if (itemList != null) {
+            if (items != null) {
                 Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(ColumnScopeInstance.INSTANCE.weight(companion, 0.3F, true), null, false, 3, null);
-                Integer selected = selectedIndex;
-                boolean changed1 = composerImpl.changed(selected);
-                Function2 onItemClick1 = this.onItemClick;
+                boolean changed1 = composerImpl.changed(selectedIndex);
                 // The click lambda is rebuilt when either the selection or the handler changes, so
                 // it never holds a stale selected index.
-                boolean changed2 = changed1 | composerImpl.changed(onItemClick1);
+                boolean changed2 = changed1 | composerImpl.changed(this.onItemClick);
                 Object value1 = composerImpl.rememberedValue();
                 if (changed2 || value1 == sentinel) {
-                    value1 = new ComposeLambda(selected, 20, onItemClick1);
+                    value1 = new ComposeLambda(selectedIndex, 20, this.onItemClick);
                     composerImpl.updateRememberedValue(value1);
                 }
-                ClipboardUtils.itemList(itemModifier, itemList, (Function2) value1, composer, 64, 0);
+                ClipboardUtils.itemList(itemModifier, items, (Function2) value1, composer, 64, 0);
             }
             // Closes the replaceable group first and then the outer column; this order must mirror
             // the opening order.

@@ -120,12 +120,6 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                                             baseModifier,
                                             ((Dp) widthState.getValue()).getValue() * heightFraction), 0.0F, 1, null), null, false, 3, null);
 
-            TextStyle disguisedStyle = textStyle;
-            long disguisedColor = color;
-            String disguisedText = text;
-            int disguisedStyleFlags = styleFlags;
-            Brush disguisedLeading = leadingContent;
-            Brush disguisedTrailing = trailingContent;
 
             // Emit the layout node of the inner box.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -163,9 +157,8 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
 
             // Remembered modifier lambda, recreated when the width state or either parameter changes.
             Modifier fillModifier = SizeKt.wrapContentWidth$default(baseModifier, null, false, 3, null);
-            float effectA = spacing;
             boolean isdd1 = composerImpl.changed(widthState);
-            boolean isdd2 = composerImpl.changed(Float.valueOf(effectA));
+            boolean isdd2 = composerImpl.changed(Float.valueOf(spacing));
             boolean isdd3 = composerImpl.changed(Float.valueOf(iconSize));
             Object effectValue = composerImpl.rememberedValue();
             // The lambda is rebuilt only when the width state, spacing or iconSize changes, or on
@@ -178,16 +171,15 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             Modifier clipModifier = OffsetKt.offset(fillModifier, (Function1) effectValue);
 
             // First text layer, in the plain color.
-            float paddingDp = iconPadding;
             // Font size and stroke width scale with the box width; for example a 200dp width and
             // 0.08 padding give a size of 16.
             TextStyle centerStyle =
                     TextStyle.copy$p1EtxEg$default(
-                            disguisedStyle,
-                            disguisedColor,
+                            textStyle,
+                            color,
                             TextUnitKt.getSp(
                                     ((Dp) widthState.getValue()).getValue()
-                                            * paddingDp),
+                                            * iconPadding),
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             new Stroke(
                                     ((Dp) widthState.getValue()).getValue()
@@ -207,7 +199,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // word.
             int overflowBits = ((overflow << 3) & 7168);
             TextKt.Text$fLXpl1I(
-                    disguisedText,
+                    text,
                     clipModifier,
                     0L, 0L, null, null, null,
                     0L, null, null,
@@ -224,12 +216,12 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             Modifier leftModifier = SizeKt.wrapContentWidth$default(DrawModifierKt.drawBehind(baseModifier, app.http.ConfigDispatcher.drawBackground), null, false, 3, null);
             TextStyle leftStyle =
                     TextStyle.copy$Ns73l9s$default(
-                            disguisedStyle,
-                            disguisedLeading,
+                            textStyle,
+                            leadingContent,
                             0.0f,
                             TextUnitKt.getSp(
                                     ((Dp) widthState.getValue()).getValue()
-                                            * paddingDp),
+                                            * iconPadding),
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             new Stroke(
                                     ((Dp) widthState.getValue()).getValue()
@@ -244,12 +236,12 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                             33521658,
                             null);
             TextKt.Text$fLXpl1I(
-                    disguisedText,
+                    text,
                     leftModifier,
                     0L, 0L, null, null, null,
                     0L, null, null,
                     0L, 0, false,
-                    disguisedStyleFlags,
+                    styleFlags,
                     null,
                     leftStyle,
                     composer,
@@ -259,15 +251,15 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
 
             // Third text layer, drawn with the trailing brush.
             Modifier rightModifier = SizeKt.wrapContentWidth$default(baseModifier, null, false, 3, null);
-            TextStyle rightStyle = TextStyle.copy$Ns73l9s$default(disguisedStyle, disguisedTrailing, Float.NaN, TextUnitKt.getSp(
-                            ((Dp) widthState.getValue()).getValue() * paddingDp), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0x1FFFFFA, null);
+            TextStyle rightStyle = TextStyle.copy$Ns73l9s$default(textStyle, trailingContent, Float.NaN, TextUnitKt.getSp(
+                            ((Dp) widthState.getValue()).getValue() * iconPadding), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0x1FFFFFA, null);
             TextKt.Text$fLXpl1I(
-                    disguisedText,
+                    text,
                     rightModifier,
                     0L, 0L, null, null, null,
                     0L, null, null,
                     0L, 0, false,
-                    disguisedStyleFlags,
+                    styleFlags,
                     null,
                     rightStyle,
                     composer,

@@ -24,15 +24,12 @@ public final class LoadingDialogEvent extends UiEvent {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash; for example (true, false, true) gives (1*31+0)*31+1 = 962.
-        boolean z = this.showLoading;
         int i = 1;
-        int i2 = z ? 1 : 0;
+        int i2 = this.showLoading ? 1 : 0;
         int i3 = i2 * 31;
-        boolean z2 = this.isScreen;
-        int i4 = z2 ? 1 : 0;
+        int i4 = this.isScreen ? 1 : 0;
         int i5 = (i3 + i4) * 31;
-        boolean z3 = this.isLoadingDim;
-        if (!z3) {
+        if (!this.isLoadingDim) {
             i = 0;
         }
         return i5 + i;

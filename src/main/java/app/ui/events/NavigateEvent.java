@@ -32,8 +32,7 @@ public final class NavigateEvent extends UiEvent {
     public final int hashCode() {
         // For example a target hash h with singleScreen true gives h*31+1.
         int hashCode = this.clazz.hashCode() * 31;
-        boolean z = this.singleScreen;
-        int i = z ? 1 : 0;
+        int i = this.singleScreen ? 1 : 0;
         return hashCode + i;
     }
 

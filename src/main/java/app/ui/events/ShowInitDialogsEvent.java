@@ -22,15 +22,12 @@ public final class ShowInitDialogsEvent extends UiEvent {
 
     @Override
     public final int hashCode() {
-        boolean z = this.showFirst;
         int i = 1;
-        int i2 = z ? 1 : 0;
+        int i2 = this.showFirst ? 1 : 0;
         int i3 = i2 * 31;
-        boolean z2 = this.showAnnounce;
-        int i4 = z2 ? 1 : 0;
+        int i4 = this.showAnnounce ? 1 : 0;
         int i5 = (i3 + i4) * 31;
-        boolean z3 = this.showAnnouncementList;
-        if (!z3) {
+        if (!this.showAnnouncementList) {
             i = 0;
         }
         // The final *31+1 folds in the constant showPartners=true; for example, all three flags

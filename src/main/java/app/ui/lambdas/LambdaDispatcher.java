@@ -185,13 +185,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
     public final void onActivityResult(ActivityResult result) {
         String businessIdValue;
         String authCode;
-        int tag = this.tag;
         // businessId starts empty, so it stays "" when initModel or its data is null; the fallback
         // at 266 covers a null field.
         String businessId = "";
-        Object captured = capture;
-        Object recv = receiver;
-        switch (tag) {
+        switch (this.tag) {
             case 25:
                 {
                     Intrinsics.checkNotNullParameter(result, "result");
@@ -201,8 +198,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // without logging; any other code is only logged.
                     if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
-                            AuthEmailViewModel model = (AuthEmailViewModel) recv;
-                            InitModel initModel = (InitModel) captured;
+                            AuthEmailViewModel model = (AuthEmailViewModel) receiver;
+                            InitModel initModel = (InitModel) capture;
                             model.getClass();
                             RepositoryAdapter adapter = model.getRepositoryAdapter();
                             adapter.handleSignInResult(data);
@@ -250,8 +247,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
-                        LoginGmailViewModel model = (LoginGmailViewModel) recv;
-                        ObjectRef initModelRef = (ObjectRef) captured;
+                        LoginGmailViewModel model = (LoginGmailViewModel) receiver;
+                        ObjectRef initModelRef = (ObjectRef) capture;
                         model.getClass();
                         RepositoryAdapter emailRepository = model.emailRepository;
                         emailRepository.handleSignInResult(data);
@@ -298,8 +295,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         // Each tag fixes the types of receiver and capture, and the casts below run only on
         // invocation, so a mismatched pairing fails with ClassCastException at call time. Tags
         // without their own case, such as 10 and 14, fall into buildVipRows.
-        int tag = this.tag;
-        switch (tag) {
+        switch (this.tag) {
             case 24:
                 Intrinsics.checkNotNullParameter((LifecycleOwner) object, "it");
                 // ResumeNotification is sent only while isLoading is true; the argument is checked

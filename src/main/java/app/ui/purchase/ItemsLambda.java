@@ -60,13 +60,11 @@ public final class ItemsLambda extends Lambda implements Function4 {
             composer.skipToGroupEnd();
             return;
         }
-        int flags = this.flags;
         switch (this.mode) {
             case 0: {
                 // For mode 0 the list must hold this type, or the cast throws.
                 ji.WinnersListEntry item = (ji.WinnersListEntry) this.items.get(index);
-                float width = this.itemWidth;
-                app.common.TaskScheduler.WinnerAmount(width, this.itemHeight, SizeKt.width$3ABfNKs(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), width * 0.45f), 200.0, 20000.0, composer, (14 & flags >> 6) | 27648 | (flags & 112));
+                app.common.TaskScheduler.WinnerAmount(this.itemWidth, this.itemHeight, SizeKt.width$3ABfNKs(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), this.itemWidth * 0.45f), 200.0, 20000.0, composer, (14 & this.flags >> 6) | 27648 | (this.flags & 112));
                 // The spacer is 3.5% of item height; for example, a height of 400 gives 14.
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, this.itemHeight * 0.035f), composer, 0);
                 return;
@@ -77,12 +75,12 @@ public final class ItemsLambda extends Lambda implements Function4 {
                 Modifier rowModifier = index % 2 == 1 && entry.amount != null && entry.invitee != null && entry.memberId != null
                         ? BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.winnerRowAlternate, null, 2, null)
                         : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null);
-                app.navigation.tabs.Intrinsics.winnerEntry(this.itemWidth, this.itemHeight, rowModifier, entry.amount, entry.invitee, entry.memberId, entry.name, composer, flags >> 6 & 0xe | flags & 0x70);
+                app.navigation.tabs.Intrinsics.winnerEntry(this.itemWidth, this.itemHeight, rowModifier, entry.amount, entry.invitee, entry.memberId, entry.name, composer, this.flags >> 6 & 0xe | this.flags & 0x70);
                 return;
             }
             default: {
                 ActivityItem entry = (ActivityItem) this.items.get(index);
-                int shifted = flags >> 6;
+                int shifted = this.flags >> 6;
                 EventContentScreenKt.EventContent(entry, this.itemWidth, this.itemHeight, null, composer, shifted & 0x70 | 8 | shifted & 0x380, 8);
                 return;
             }

@@ -49,9 +49,8 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                float width = this.itemWidth;
                 // The header and footer items (R8's cn.c_2 kinds 3 and 4): LoadingLambda's lazy-item spacers, width high.
-                app.announcements.LoadingLambda header = new app.announcements.LoadingLambda(width, 3);
+                app.announcements.LoadingLambda header = new app.announcements.LoadingLambda(this.itemWidth, 3);
                 // R8 read Compose's private ComposableLambdaKt.lambdaKey here; nothing uses it.
                 Object marker = null;
                 // Header, rows and footer are emitted in this order, so the rows always sit
@@ -70,7 +69,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 scope.items(count, null, keyProvider, (Function4) content);
 
                 // Add footer
-                LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-49803860, true, new app.announcements.LoadingLambda(width, 4)), 3, null);
+                LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-49803860, true, new app.announcements.LoadingLambda(this.itemWidth, 4)), 3, null);
                 return;
             }
         }

@@ -146,12 +146,11 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         Modifier buttonOffset = OffsetKt.offset$VpY3zN4(scope.align(companion, Alignment.Companion.getTopEnd()), 0.17f * maxHeight, 0.055f * maxWidth);
                         float buttonSize = 0.12f * maxWidth;
                         Modifier buttonModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(buttonOffset, buttonSize), buttonSize);
-                        Function0 callback = this.onPurchase;
                         // Builds a new click wrapper only when the callback changes, so it is
                         // remembered across recompositions.
-                        boolean callbackChanged = composerImpl.changed(callback);
+                        boolean callbackChanged = composerImpl.changed(this.onPurchase);
                         Object remembered = composerImpl.rememberedValue();
-                        ClickResolver.closeButton(buttonModifier, null, null, (Function0) (callbackChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(callback, 3, composerImpl) : remembered), composer, 0, 6);
+                        ClickResolver.closeButton(buttonModifier, null, null, (Function0) (callbackChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(this.onPurchase, 3, composerImpl) : remembered), composer, 0, 6);
                         // The group opened here is closed by endReplaceableGroup() below; both calls must stay
                         // paired.
                         composerImpl.startReplaceableGroup(-1390833824);

@@ -83,7 +83,6 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 Alignment alignment = Alignment.Companion.getCenterStart();
                 Modifier rowModifier = OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight$default(((BoxWithConstraintsScope) box)
                         .align(modifier, alignment), 0.0f, 1, null), 0.0f, height * 0.19f, 0.0f, 0.0f, 13, null), 0.0f, 0.048f * height, 1, null);
-                List entries = this.entries;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 Composer composerImpl = composer;
                 int rowHash = composerImpl.getCompoundKeyHash();
@@ -159,7 +158,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 // The list takes 80% of the height and half the width. dirty is passed as flags,
                 // so the rows get this call's change bits.
                 LazyDslKt.LazyColumn(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier, 0.8f),
-                        0.5f * width), null, null, false, Arrangement.INSTANCE.getCenter(), null, null, false, null, new ListBuilderLambda(entries, width, height, dirty, 0), composer,
+                        0.5f * width), null, null, false, Arrangement.INSTANCE.getCenter(), null, null, false, null, new ListBuilderLambda(this.entries, width, height, dirty, 0), composer,
                         24576, 494);
                 composerImpl.endNode();
                 return;

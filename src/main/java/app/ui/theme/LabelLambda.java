@@ -78,19 +78,14 @@ public final class LabelLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changedFlags) {
-        int switchIndex = this.switchIndex;
-        Function onLongClick = this.onLongClick;
-        Object onClick = this.onClick;
-        Object label = this.label;
-        Object text = this.text;
-        switch (switchIndex) {
+        switch (this.switchIndex) {
             case 0:
                 // Unlike branch 1, the first mask gets its low bit set without being updated, and
                 // changed is passed as a second mask unchanged.
-                AndroidMenu_androidKt.DropdownMenu$ILWXrKs(selected, (Function0) text, (Modifier) label, color, (PopupProperties) onClick, (Function3) onLongClick, composer, flags | 1, changed);
+                AndroidMenu_androidKt.DropdownMenu$ILWXrKs(selected, (Function0) this.text, (Modifier) this.label, color, (PopupProperties) this.onClick, (Function3) this.onLongClick, composer, flags | 1, changed);
                 return;
             default:
-                ClickResolver.labelRow(color, flags, (String) text, (String) label, selected, (Function1) onClick, (Function1) onLongClick, composer,
+                ClickResolver.labelRow(color, flags, (String) this.text, (String) this.label, selected, (Function1) this.onClick, (Function1) this.onLongClick, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }

@@ -134,14 +134,8 @@ public final class NextLevelLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        Object content = this.content;
-        Object callback = this.callback;
-        Object secondary = this.secondary;
         Modifier.Companion companion = Modifier.Companion;
-        int switchIndex = this.switchIndex;
-        int flags = this.flags;
-        Object subject = this.subject;
-        switch (switchIndex) {
+        switch (this.switchIndex) {
             case 3:
                 if ((changed & 0xb) == 2) {
                     Composer composerImpl = composer;
@@ -154,7 +148,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 // this.flags. The content is therefore keyed under the fixed group number shown.
                 BaseTemplateObject.CommonBox(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AffiliateLogAction.clickAction), Alignment.Companion.getTopCenter(),
                         ComposableLambdaKt.composableLambda(composer, -1761831816, true,
-                                new BoxContentLambda((PopUpState) subject, (MutableState) secondary, (Function0) callback, this.flags, (List) content)),
+                                new BoxContentLambda((PopUpState) this.subject, (MutableState) this.secondary, (Function0) this.callback, this.flags, (List) this.content)),
                         composer, 432, 0);
                 return;
             case 4: {
@@ -165,13 +159,13 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                NextLevelViewModel model = (NextLevelViewModel) subject;
+                NextLevelViewModel model = (NextLevelViewModel) this.subject;
                 // Nothing is drawn while the state value is null. The value is then read a second
                 // time below, so a null there still falls back to an empty list.
                 if (model.nextLevelState.value.getValue() != null) {
-                    LazyListState colors = (LazyListState) secondary;
-                    User currentUser = (User) callback;
-                    InitActInfo initActInfo = (InitActInfo) content;
+                    LazyListState colors = (LazyListState) this.secondary;
+                    User currentUser = (User) this.callback;
+                    InitActInfo initActInfo = (InitActInfo) this.content;
                     VipGiftInfo uiState = (VipGiftInfo) model.nextLevelState.value.getValue();
                     List levelList;
                     if (uiState == null || (levelList = uiState.vipSetList) == null) {
@@ -179,7 +173,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                     }
                     // levelList is passed both as the first argument and inside LevelIndexSearch,
                     // together with the colours and flags.
-                    EffectsKt.LaunchedEffect(levelList, new LevelIndexSearch(levelList, colors, flags, null), composer, 0);
+                    EffectsKt.LaunchedEffect(levelList, new LevelIndexSearch(levelList, colors, this.flags, null), composer, 0);
                     // The five header strings are passed in this order, which fixes the column
                     // order of the table.
                     String[] tableHeaders = new String[]{StringResources_androidKt.stringResource(R.string.next_level_table_title1, composer, 0),
@@ -202,12 +196,12 @@ public final class NextLevelLambda extends Lambda implements Function2 {
             case 5:
                 // Branch 5 expects subject and secondary to be Strings, callback a Modifier and
                 // content a Function0. A mismatch fails at this cast.
-                ClickResolver.textRow((Modifier) callback, (String) subject, (String) secondary, (Function0) content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ClickResolver.textRow((Modifier) this.callback, (String) this.subject, (String) this.secondary, (Function0) this.content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                CompositionCalls.panel((Modifier) callback, (PanelState) subject, (Function0) secondary, (Function0) content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CompositionCalls.panel((Modifier) this.callback, (PanelState) this.subject, (Function0) this.secondary, (Function0) this.content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -64,17 +64,10 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int switchIndex = this.switchIndex;
-        Object flags = this.flags;
-        Object subtitle = this.subtitle;
-        Object tertiary = this.tertiary;
-        Object secondary = this.secondary;
-        int action = this.action;
-        Object title = this.title;
-        switch (switchIndex) {
+        switch (this.switchIndex) {
             default:
-                SharedComposables.sectionItem((String) title, (String) subtitle, this.enabled, (String) flags, (String) secondary,
-                        (Function0) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(1 | action));
+                SharedComposables.sectionItem((String) this.title, (String) this.subtitle, this.enabled, (String) this.flags, (String) this.secondary,
+                        (Function0) this.tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.action));
                 return;
         }
     }

@@ -43,15 +43,14 @@ public final class LoadWalletData extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        WalletManagementViewModel walletManagementViewModel = this.viewModel;
-        ApiCaller apiCaller = walletManagementViewModel.frozenField;
+        ApiCaller apiCaller = this.viewModel.frozenField;
         Unit unit = Unit.INSTANCE;
         // Bank list request with Unit as its argument; results go to ApplyBankList and failures to
         // OnBankLoadError, which ignores them.
-        CoroutineLauncher.launch(apiCaller, unit, new ApplyBankList(walletManagementViewModel, null), new OnBankLoadError(null));
+        CoroutineLauncher.launch(apiCaller, unit, new ApplyBankList(this.viewModel, null), new OnBankLoadError(null));
         // Launched separately in viewModelScope, so it does not wait for the bank request and ends
         // with the view model.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(walletManagementViewModel), null, null, new WalletLoadFlow(walletManagementViewModel), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new WalletLoadFlow(this.viewModel), 3, null);
         return unit;
     }
 }

@@ -75,20 +75,14 @@ public final class PlayWheelItem {
 
     @Override
     public final int hashCode() {
-        String member = this.memberId;
         // Standard 31-multiplier combination in field order, with null contributing 0, consistent
         // with equals.
-        int hashCode = (member == null ? 0 : member.hashCode()) * 31;
-        Double earned = this.earnedPoints;
-        int hashCode2 = (hashCode + (earned == null ? 0 : earned.hashCode())) * 31;
-        Double progress = this.progressPoints;
-        int hashCode3 = (hashCode2 + (progress == null ? 0 : progress.hashCode())) * 31;
-        Double prize = this.prizeWon;
-        int hashCode4 = (hashCode3 + (prize == null ? 0 : prize.hashCode())) * 31;
-        Boolean won = this.hasWon;
-        int hashCode5 = (hashCode4 + (won == null ? 0 : won.hashCode())) * 31;
-        String error = this.errorMessage;
-        return hashCode5 + (error != null ? error.hashCode() : 0);
+        int hashCode = (this.memberId == null ? 0 : this.memberId.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.earnedPoints == null ? 0 : this.earnedPoints.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.progressPoints == null ? 0 : this.progressPoints.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (this.prizeWon == null ? 0 : this.prizeWon.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (this.hasWon == null ? 0 : this.hasWon.hashCode())) * 31;
+        return hashCode5 + (this.errorMessage != null ? this.errorMessage.hashCode() : 0);
     }
 
     @Override

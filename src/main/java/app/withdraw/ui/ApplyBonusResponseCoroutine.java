@@ -53,23 +53,22 @@ public final class ApplyBonusResponseCoroutine extends SuspendLambda implements 
         if (success) {
             Object data = depositBonusResponse.data;
             if (data != null) {
-                BonusTopupViewModel bonusTopupViewModel = this.viewModel;
-                BonusTopupState bonusTopupState = bonusTopupViewModel.topupState;
+                BonusTopupState bonusTopupState = this.viewModel.topupState;
                 // Stores the response first, so the depositStep read next comes from the value
                 // just written.
                 bonusTopupState.response.setValue((DepositBonusResponseData) data);
-                DepositBonusResponseData response = bonusTopupViewModel.topupState.getResponse();
+                DepositBonusResponseData response = this.viewModel.topupState.getResponse();
                 // depositStep may be null when the response has none; it is passed on unchanged.
                 Integer depositStep = response != null ? response.depositStep : null;
                 // The previous job is cancelled before the new one starts, so at most one job is
                 // ever held in topupJob.
-                Job countdownJob = bonusTopupViewModel.topupJob;
+                Job countdownJob = this.viewModel.topupJob;
                 if (countdownJob != null) {
                     countdownJob.cancel(null);
                 }
                 // The new job runs in the view model's scope, so it ends when the view model is
                 // cleared.
-                bonusTopupViewModel.topupJob = BonusTopupCountdownKt.launchBonusTopupCountdown(bonusTopupViewModel, depositStep);
+                this.viewModel.topupJob = BonusTopupCountdownKt.launchBonusTopupCountdown(this.viewModel, depositStep);
             }
         }
         return Unit.INSTANCE;

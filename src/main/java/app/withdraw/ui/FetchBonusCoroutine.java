@@ -52,11 +52,10 @@ public final class FetchBonusCoroutine extends SuspendLambda implements Function
         // A null response, a null code or any code but 200 counts as failure; the state is then
         // left alone but still observed.
         boolean success = claimDepositBonusResponse != null && (num = claimDepositBonusResponse.code) != null && num.intValue() == 200;
-        BonusTopupViewModel bonusTopupViewModel = this.viewModel;
         // Eligibility comes from the stored deposit response, not from the claim reply. If either
         // is null, eligible stays false.
         if (success && claimDepositBonusResponse.data != null) {
-            BonusTopupState bonusTopupState = bonusTopupViewModel.topupState;
+            BonusTopupState bonusTopupState = this.viewModel.topupState;
             DepositBonusResponseData response = bonusTopupState.getResponse();
             if (response != null) {
                 Boolean claimable = response.claimable;
@@ -68,10 +67,10 @@ public final class FetchBonusCoroutine extends SuspendLambda implements Function
             // The claim data is cast to String; data of any other type throws ClassCastException
             // here.
             String data = (String) claimDepositBonusResponse.data;
-            bonusTopupViewModel.topupState.amount.setValue(data);
+            this.viewModel.topupState.amount.setValue(data);
         }
         // Runs on both success and failure, so the state observer restarts in either case.
-        BonusTopupViewModel.observeState(bonusTopupViewModel);
+        BonusTopupViewModel.observeState(this.viewModel);
         return Unit.INSTANCE;
     }
 }

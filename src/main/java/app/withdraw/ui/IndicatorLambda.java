@@ -57,7 +57,6 @@ public final class IndicatorLambda extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         int kindValue = this.$r8$classId;
         float scaleValue = this.$fraction;
-        Object sourceValue = this.state;
         float widthValue = this.$availW;
         switch (kindValue) {
             case 0:
@@ -76,7 +75,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     // The progress value is expected in 0..1. Subtracting 1 shifts the bar left by
                     // the missing part: with a value of 0.25 and 300 px, the offset is -225 px, so
                     // a quarter shows.
-                    float offset = (((Number) ((Animatable) sourceValue).getValue()).floatValue() - 1.0F) * indicatorWidthPx;
+                    float offset = (((Number) ((Animatable) this.state).getValue()).floatValue() - 1.0F) * indicatorWidthPx;
                     Object image = SchemeProvider.getLoadingScheme().progressBar();
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     Modifier sizedModifier = SizeKt.width$3ABfNKs(
@@ -110,7 +109,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     // Nudges the label left by 0.8% of the available width.
                     Modifier offsetModifier = OffsetKt.offset$VpY3zN4$default(companion, -(widthValue * 0.008F),
                             0.0F, 2, null);
-                    String label = ((BankData) sourceValue).bankName;
+                    String label = ((BankData) this.state).bankName;
                     // A null label is shown as empty text instead of failing.
                     String text = label == null ? "" : label;
                     TextStyle baseStyle = ThemeColors.baseTextStyle;

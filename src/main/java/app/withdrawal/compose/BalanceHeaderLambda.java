@@ -51,11 +51,9 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
     public final void content(BoxWithConstraintsScope boxWithConstraints, Composer composer, int flags) {
         Horizontal centerAlignment = Alignment.Companion.getStart();
         Modifier.Companion emptyModifier = Modifier.Companion;
-        int kind = this.kind;
-        LanneVelUiState stateHolder = this.stateHolder;
         // Value 4 marks the scope as changed in the flags; 2 marks it unchanged.
         int changedMask = 4;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
@@ -102,7 +100,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The value is cast to int, so any fraction is dropped, for example 12.9 shows
                     // as 12.
-                    String valueOf = String.valueOf((int) stateHolder.limit.getDoubleValue());
+                    String valueOf = String.valueOf((int) this.stateHolder.limit.getDoubleValue());
                     Modifier textModifier = SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
                     TextStyle baseStyle = ThemeColors.baseTextStyle;
                     Brush brush = GradientBrushes.WithdrawBalanceValueGradient;
@@ -161,7 +159,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Same as kind 0, but the balance is shown, with the same truncation to int.
-                    String valueOf2 = String.valueOf((int) stateHolder.balance.getDoubleValue());
+                    String valueOf2 = String.valueOf((int) this.stateHolder.balance.getDoubleValue());
                     Modifier textModifier2 = SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
                     TextStyle baseStyle2 = ThemeColors.baseTextStyle;
                     Brush brush2 = GradientBrushes.WithdrawBalanceValueGradient;

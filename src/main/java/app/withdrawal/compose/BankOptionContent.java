@@ -101,9 +101,6 @@ public final class BankOptionContent extends Lambda implements Function3 {
         Modifier.Companion alignmentH = Modifier.Companion;
 
         Modifier rowModifier = PaddingKt.padding$VpY3zN4$default(alignmentH, 0.02F * width, 0.0F, 2, null);
-        String str = this.imageUrl;
-        String str2 = this.title;
-        String str3 = this.subtitle;
         int flags = this.changedFlags;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         Composer composerImpl2 = composer;
@@ -153,7 +150,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
         // The low two bits of changedFlags belong to imageUrl and are passed on as the first
         // argument's change state to GlideImage.
         int imageFlags = flags & 14 | 24624 | (Placeholder.$stable << 24);
-        GlideImageKt.GlideImage(str, "bank_icon", iconModifier, null, contentScale, 0.0F, null, null, placeholderPlaceholder, null, composer, imageFlags, 744);
+        GlideImageKt.GlideImage(this.imageUrl, "bank_icon", iconModifier, null, contentScale, 0.0F, null, null, placeholderPlaceholder, null, composer, imageFlags, 744);
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.04F * width), composer, 0);
         // A weight of 0.4 gives the title a share of the leftover row width. The subtitle below
         // takes weight 1.0.
@@ -163,13 +160,13 @@ public final class BankOptionContent extends Lambda implements Function3 {
         FontWeight textOverflow = FontWeight.Companion.getNormal();
         // The title is limited to one line with the chosen overflow. Its change bits come from
         // bits 3–5 of changedFlags, which belong to title.
-        TextKt.Text$fLXpl1I(str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+        TextKt.Text$fLXpl1I(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
                 TextStyle.copy$p1EtxEg$default(baseStyle, -4294967296L, TextUnitKt.getSp(textHeight), textOverflow, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null),
                 composer, flags >> 3 & 14, 3072, 24572);
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignmentH, 0.08F * width), composer, 0);
         // The subtitle has no line limit (0), and its change bits come from bits 6–8 of
         // changedFlags.
-        TextKt.Text$fLXpl1I(str3, rowScope.weight(alignmentH, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text$fLXpl1I(this.subtitle, rowScope.weight(alignmentH, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 TextStyle.copy$p1EtxEg$default(baseStyle, -4294967296L, TextUnitKt.getSp(textHeight), textOverflow, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null),
                 composer, flags >> 6 & 14, 0, 32764);
         // The outer mark is 0.63 × height and the inner fill is 0.53 × height, which leaves a ring

@@ -66,7 +66,6 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        float textSize = this.textSizeFactor;
 
         switch (kind) {
             case 0: {
@@ -113,7 +112,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 // is shown.
                 formatArgs1[2] = ClipboardUtils.formatText(String.valueOf(rate), ",");
                 String strF1 = StringResources_androidKt.stringResource(R.string.withdraw_exchange_rate, formatArgs1, composer, 0);
-                long fontSize = TextUnitKt.getSp(textSize * 0.02F);
+                long fontSize = TextUnitKt.getSp(this.textSizeFactor * 0.02F);
                 TextStyle baseStyle = ThemeColors.baseTextStyle;
                 TextKt.Text$fLXpl1I(strF1, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg$default(baseStyle, GradientColorValues.exchangeRateTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), composer,
@@ -135,7 +134,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifierR = PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, 0.02F * textSize, 1, null);
+                Modifier modifierR = PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, 0.02F * this.textSizeFactor, 1, null);
                 Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 Composer composerImpl = composer;
@@ -169,7 +168,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 // stable.
                 if (viewModel.withdrawState.getNote().length() == 0 && (Boolean) viewModel.withdrawState.hasPendingFlag.getValue()) {
                     TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_field_placeholder, composer, 0), null, GradientColorValues.placeholderTextColor,
-                            TextUnitKt.getSp(textSize * 0.03F), null, null,
+                            TextUnitKt.getSp(this.textSizeFactor * 0.03F), null, null,
                             FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false,
                             0, null, null, composer, 384, 0, 65458);
                 }

@@ -64,15 +64,14 @@ public final class PaymentMethodItemLambda extends Lambda implements Function4 {
             // to the list and this list have to agree.
             MemberCard paymentItem = (MemberCard) items.get(index);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            float height = this.height;
-            float spacing = height * 0.02F;
+            float spacing = this.height * 0.02F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(emptyModifier, spacing), composer, 0);
             // A row counts as selected when its index equals the view model's selected index; it
             // is 11% of the height tall, with a spacing of 2% of the height.
             MethodItems.MethodItem(paymentItem.bankIcon, paymentItem.bankName, paymentItem.account,
                     index == viewModel.withdrawState.selectedIndex.getIntValue(),
                     ClipboardUtils.clickable(1, composer,
-                    SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), height * 0.11F),
+                    SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), this.height * 0.11F),
                     new ActionLambda(paymentItem, viewModel, index, isWithdrawDialogOpen, 5)), spacing, composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -49,9 +49,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int flags) {
-        int kind = this.kind;
         int changedFlags = this.changedFlags;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Bit 1 is forced on in the stored changed flags before they are passed on, as
                 // Compose expects when a group is recomposed from its restart lambda.

@@ -51,8 +51,7 @@ public final class SelectCurrencyEffect extends SuspendLambda implements Functio
         // Runs only when the flow state holds a value and currency setting is requested. Otherwise
         // it does nothing.
         if (flowState.element != null && shouldSetCurrency) {
-            InitModel initModel = currencyInfo;
-            InitActInfo data = initModel != null ? initModel.data : null;
+            InitActInfo data = currencyInfo != null ? currencyInfo.data : null;
             String currency = data != null ? data.currency : null;
             // A null model, null data or null currency all fall back to "INR", so a refresh is
             // still sent.

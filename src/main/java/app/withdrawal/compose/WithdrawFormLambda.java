@@ -87,15 +87,9 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        int kind = this.kind;
         float height = this.height;
-        float width = this.width;
-        Function callback = this.callback;
-        Object label = this.label;
-        Object extra = this.extra;
-        Object data = this.data;
         int index = 0;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -113,11 +107,10 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     }
                     Modifier boxModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), null, false, 3, null);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    LanneVelViewModel viewModel = (LanneVelViewModel) data;
-                    Context context = (Context) extra;
-                    String itemId = (String) label;
-                    Function2 onWithdrawClick = (Function2) callback;
-                    MutableState isWithdrawDialogOpen = this.state;
+                    LanneVelViewModel viewModel = (LanneVelViewModel) this.data;
+                    Context context = (Context) this.extra;
+                    String itemId = (String) this.label;
+                    Function2 onWithdrawClick = (Function2) this.callback;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     Composer composer2 = composer;
                     int keyHash = composer2.getCompoundKeyHash();
@@ -155,8 +148,8 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     // 160 with 16 of padding.
                     BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer,
                             PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(emptyModifier,
-                            width * 0.5F), 0.2F * height), 0.0F, height * 0.02F, 0.0F, 0.0F, 13, null),
-                            new WithdrawDialogLambdaPlaceholder(viewModel, context, itemId, onWithdrawClick, isWithdrawDialogOpen)),
+                            this.width * 0.5F), 0.2F * height), 0.0F, height * 0.02F, 0.0F, 0.0F, 13, null),
+                            new WithdrawDialogLambdaPlaceholder(viewModel, context, itemId, onWithdrawClick, this.state)),
                             alignment, false, WithdrawComposables.WITHDRAW_BUTTON, composer, 3120, 4);
                     composer2.endNode();
                     return unit;
@@ -176,11 +169,10 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    List items = (List) data;
-                    MutableState selectedId = this.state;
-                    MutableState idState = (MutableState) extra;
-                    MutableState nameState = (MutableState) label;
-                    Function1 onClick = (Function1) callback;
+                    List items = (List) this.data;
+                    MutableState idState = (MutableState) this.extra;
+                    MutableState nameState = (MutableState) this.label;
+                    Function1 onClick = (Function1) this.callback;
                     // The list is pre-sized from the item count, falling back to 10; it collects
                     // one Unit per item and is otherwise unused.
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -196,14 +188,14 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             throw null;
                         }
                         Object[] keys = new Object[5];
-                        keys[0] = selectedId;
+                        keys[0] = this.state;
                         Pair item = (Pair) next;
                         keys[1] = item;
                         keys[2] = idState;
                         keys[3] = nameState;
                         keys[4] = onClick;
                         Modifier rowModifier = SizeKt.wrapContentHeight$default(SizeKt.width$3ABfNKs(emptyModifier,
-                                0.98F * width), null, false, 3, null);
+                                0.98F * this.width), null, false, 3, null);
                         boolean changed = false;
                         // Each of the five captured values is checked for change in order;
                         // keyIndex is reset to 0 after each item, so every row checks all five.
@@ -217,7 +209,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         // nothing has been remembered yet, so the same instance survives
                         // recompositions where nothing changed.
                         if (changed || onItemClick == Composer.Companion.getEmpty()) {
-                            onItemClick = new FilterResetAction(item, onClick, selectedId, idState, nameState, 1);
+                            onItemClick = new FilterResetAction(item, onClick, this.state, idState, nameState, 1);
                             composer5.updateRememberedValue(onItemClick);
                         }
                         Modifier clickableModifier = ClipboardUtils.clickable(1, composer5, rowModifier, (Function0) onItemClick);
@@ -252,11 +244,11 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         TextStyle style;
                         // The row is coloured as selected when the selected id state equals the
                         // item's first element; a null state matches no item.
-                        style = new TextStyle(Intrinsics.areEqual((String) selectedId.getValue(), item.getFirst())
+                        style = new TextStyle(Intrinsics.areEqual((String) this.state.getValue(), item.getFirst())
                                 ? ColorPalette.selectedTabColor : ColorPalette.unselectedTabColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(0.032F * height), null, null, null, 0, 0, null, 33423358, (DefaultConstructorMarker) null);
                         TextKt.Text$fLXpl1I(title,
                                 SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
-                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null), 0.0f, 1, null), 0L, fontSize, null, null, null, 0L,
+                                this.width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null), 0.0f, 1, null), 0L, fontSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, null, style, composer5, 0, 3120, 22516);
                         composer5.endNode();
                         // Divider between entries, none after the last one.

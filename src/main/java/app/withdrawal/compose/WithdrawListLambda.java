@@ -68,38 +68,31 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
 
     public final void build(LazyListScope lazyColumn) {
         String str = null;
-        int kind = this.kind;
-        Function callback = this.callback;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             // Items are added in a fixed order, which is their order on screen: amount row,
             // dialog, methods, notice, add-bank-card button, button.
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    LanneVelViewModel viewModel = (LanneVelViewModel) first;
+                    LanneVelViewModel viewModel = (LanneVelViewModel) this.first;
                     MemberCard selectedPaymentItem = (MemberCard) viewModel.withdrawState.bank.getValue();
                     // A missing selected method gives a null channel id, so this check is then
                     // false.
                     boolean isChannel1641 = Intrinsics.areEqual(selectedPaymentItem != null ? selectedPaymentItem.bankId : null, "1641");
                     LanneVelUiState state = viewModel.withdrawState;
-                    float width = this.width;
                     // The amount row only appears for channel 1641 once an amount is known.
                     if (isChannel1641 && (Double) state.errorState.getValue() != null) {
-                        AmountInfoLambda amountInfo = new AmountInfoLambda(viewModel, width);
+                        AmountInfoLambda amountInfo = new AmountInfoLambda(viewModel, this.width);
                         // The integers given to ComposableLambda are fixed keys and must stay
                         // unique and unchanged for each slot.
                         LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-1291684286, true, amountInfo), 3, null);
                     }
                     float height;
-                    WithdrawDialogLambda dialogLambda = new WithdrawDialogLambda(height = this.height, viewModel, width);
+                    WithdrawDialogLambda dialogLambda = new WithdrawDialogLambda(height = this.height, viewModel, this.width);
                     LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-97461896, true, dialogLambda), 3, null);
                     // The methods state is cast straight to a List, so it must never be null here.
                     List list = (List) state.paymentMethod.getValue();
-                    MutableState isWithdrawDialogOpen = (MutableState) second;
+                    MutableState isWithdrawDialogOpen = (MutableState) this.second;
                     int size = list.size();
                     TabItemProvider contentType = new TabItemProvider(2, list);
                     PaymentMethodItemLambda itemContent = new PaymentMethodItemLambda(list, height, viewModel, isWithdrawDialogOpen);
@@ -120,27 +113,23 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     DialogContentLambda addBankCard = new DialogContentLambda(height, this.onClick, selection, 1);
                     LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-541074271, true, addBankCard), 3, null);
                     WithdrawFormLambda formLambda = new WithdrawFormLambda(this.width, this.height, viewModel,
-                            (Context) third, (String) fourth, (Function2) callback, isWithdrawDialogOpen);
+                            (Context) this.third, (String) this.fourth, (Function2) this.callback, isWithdrawDialogOpen);
                     LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(30155072, true, formLambda), 3, null);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    List list2 = (List) first;
-                    OnlineViewModel onlineViewModel = (OnlineViewModel) second;
-                    Function1 onDeleteClick = (Function1) third;
-                    float width = this.width;
-                    float height = this.height;
-                    Function0 onFooterClick = this.onClick;
-                    MutableState intervals = (MutableState) fourth;
-                    Function1 onItemSelect = (Function1) callback;
-                    int selection = this.selection;
+                    List list2 = (List) this.first;
+                    OnlineViewModel onlineViewModel = (OnlineViewModel) this.second;
+                    Function1 onDeleteClick = (Function1) this.third;
+                    MutableState intervals = (MutableState) this.fourth;
+                    Function1 onItemSelect = (Function1) this.callback;
                     int size2 = list2.size();
                     TabItemProvider contentType2 = new TabItemProvider(5, list2);
                     LazyRechargeItem rechargeItem;
-                    rechargeItem = new LazyRechargeItem(list2, onlineViewModel, list2, onDeleteClick, width, height,
-                            onFooterClick, intervals, onItemSelect, selection);
+                    rechargeItem = new LazyRechargeItem(list2, onlineViewModel, list2, onDeleteClick, this.width, this.height,
+                            this.onClick, intervals, onItemSelect, this.selection);
                     ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, rechargeItem);
                     lazyColumn.items(size2, null, contentType2, (kotlin.jvm.functions.Function4) itemLambda);
                     return;
