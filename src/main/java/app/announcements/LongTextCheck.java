@@ -42,9 +42,9 @@ public final class LongTextCheck extends SuspendLambda implements Function2<Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when a failure result is passed in.
         ResultKt.throwOnFailure(obj);
-        String str = this.$jumpData.content;
+        String content = this.$jumpData.content;
         // Null content counts as empty, so the state is set to false.
-        this.$state.setValue(Boolean.valueOf((str != null ? str : "").length() > 100));
+        this.$state.setValue(Boolean.valueOf((content != null ? content : "").length() > 100));
         return Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) ((BoxScope) this.data);
                 // Each tab gets an equal share of the width, e.g. a width of 300 across 3 tabs
                 // gives 100 each. An empty tab list divides by zero.
-                Modifier l = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, constraints.getMaxWidth$D9Ej5fM() / ((List) this.data2).size()), constraints.getMaxHeight$D9Ej5fM());
+                Modifier modifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, constraints.getMaxWidth$D9Ej5fM() / ((List) this.data2).size()), constraints.getMaxHeight$D9Ej5fM());
                 FilterOption createSlotKey = ClickResolver.optionAt(i);
                 Composer composerImpl4 = composer;
                 MutableState selectedState = (MutableState) this.data1;
@@ -237,7 +237,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 }
                 // The first and last tabs are flagged for edge styling. A tab is selected when the
                 // state holds this tab's own key.
-                ClipboardUtils.FilterTab(ClipboardUtils.clickable(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
+                ClipboardUtils.FilterTab(ClipboardUtils.clickable(1, composerImpl4, modifier, (Function0) nextSlot2), str, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
                 return;
         }
     }

@@ -57,7 +57,7 @@ public final class BonusTopUpEventHandler extends SuspendLambda implements Funct
             bonusTopUpViewModel.topUpState.payType.setValue(set);
         } else if (activityEvent instanceof RechargeEvent) {
             RechargeEvent rechargeEvent = (RechargeEvent) activityEvent;
-            double d = rechargeEvent.amount;
+            double amount = rechargeEvent.amount;
             String bonus = rechargeEvent.type;
             // Any recharge job already running is cancelled before the new one starts, so only one
             // recharge runs at a time.
@@ -67,7 +67,7 @@ public final class BonusTopUpEventHandler extends SuspendLambda implements Funct
             }
             // The job is launched in viewModelScope, so it is cancelled when the view model is
             // cleared.
-            bonusTopUpViewModel.topUpJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(bonusTopUpViewModel), null, null, new StartRechargeAction(bonusTopUpViewModel, d, bonus), 3, null);
+            bonusTopUpViewModel.topUpJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(bonusTopUpViewModel), null, null, new StartRechargeAction(bonusTopUpViewModel, amount, bonus), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -119,13 +119,13 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         CornerSize cornerSize = CornerSizeKt.CornerSize(50);
         // One CornerSize object is shared by all four corners.
         Modifier clippedModifier = ClipKt.clip(iconModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
-        String str = this.payType.iconUrl;
+        String iconUrl = this.payType.iconUrl;
         // A missing icon URL becomes an empty string so the image call always gets a non-null
         // model.
-        if (str == null) {
-            str = "";
+        if (iconUrl == null) {
+            iconUrl = "";
         }
-        GlideImageKt.GlideImage(str, "", clippedModifier, null, contentScale, 0.0f, null, null, null, null, composer, 24624, 1000);
+        GlideImageKt.GlideImage(iconUrl, "", clippedModifier, null, contentScale, 0.0f, null, null, null, null, composer, 24624, 1000);
         // Node closes before the marker so the marker draws as a sibling over the tile.
         composerImpl2.endNode();
         // Overlay a marker on the currently selected pay type

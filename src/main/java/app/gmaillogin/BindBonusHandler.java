@@ -56,14 +56,14 @@ public final class BindBonusHandler extends SuspendLambda implements Function2<O
             if (num != null && num.intValue() == 200 && (loginResponseBody = (LoginResponseBody) this.result) != null && (newLoginMethodData = loginResponseBody.data) != null && (list = newLoginMethodData.dataList) != null) {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (NewLoginMethodDisplayObject newLoginMethodDisplayObject : list) {
-                    String str = newLoginMethodDisplayObject.type;
+                    String type = newLoginMethodDisplayObject.type;
                     // Each bonus type only ever sets its flag to true; nothing here clears a flag,
                     // so one match is enough.
-                    boolean areEqual = Intrinsics.areEqual(str, "BIND_EMAIL_BONUS");
+                    boolean areEqual = Intrinsics.areEqual(type, "BIND_EMAIL_BONUS");
                     if (areEqual) {
                         this.loginViewModel.gmailState.emailBonus.setValue(Boolean.TRUE);
                     }
-                    if (Intrinsics.areEqual(str, "BIND_GOOGLE_EMAIL_BONUS")) {
+                    if (Intrinsics.areEqual(type, "BIND_GOOGLE_EMAIL_BONUS")) {
                         this.loginViewModel.gmailState.googleEmailBonus.setValue(Boolean.TRUE);
                     }
                     // The collected list of Unit values is never read; the loop runs only for its

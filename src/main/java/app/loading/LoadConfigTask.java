@@ -49,11 +49,11 @@ public final class LoadConfigTask extends SuspendLambda implements Function2<Cor
         // A missing config array becomes an empty list, so the parameter never holds null for this
         // field.
         List list = strArr != null ? ArraysKt.toList(strArr) : EmptyList.INSTANCE;
-        String str = BaseApp.baseUrl;
-        String str2 = BaseApp.dnsId;
+        String baseUrl = BaseApp.baseUrl;
+        String dnsId = BaseApp.dnsId;
         // Success goes to InviterCodeCoroutine and failure to CannotConnectCoroutine; the scope is
         // left at its default.
-        getYumingUseCase.launch(new YumingParameter(str, str2, BaseApp.dnsKey, list), new InviterCodeCoroutine(loadingViewModel, null), new CannotConnectCoroutine(loadingViewModel, null), new ResolveFunction(loadingViewModel, 28));
+        getYumingUseCase.launch(new YumingParameter(baseUrl, dnsId, BaseApp.dnsKey, list), new InviterCodeCoroutine(loadingViewModel, null), new CannotConnectCoroutine(loadingViewModel, null), new ResolveFunction(loadingViewModel, 28));
         return Unit.INSTANCE;
     }
 }

@@ -94,9 +94,9 @@ public abstract class NavigationHost {
     SavedState baseStyleHelper = viewModel.getNavigationState();
     Pair pair = (Pair) baseStyleHelper.pairState.getValue();
     providedValueArr[1] = exitSpec.provides(pair);
-    Long l = baseStyleHelper.longSource.getLongValue();
+    Long longValue = baseStyleHelper.longSource.getLongValue();
     providedValueArr[2] = popSpec.provides(
-        l);
+        longValue);
     CompositionLocalKt.CompositionLocalProvider(
         providedValueArr,
         (Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, true, new NavigationHostContent(scaffoldState, user,

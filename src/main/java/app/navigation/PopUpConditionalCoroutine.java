@@ -46,8 +46,8 @@ public final class PopUpConditionalCoroutine extends SuspendLambda implements Fu
             // A null user or an empty id number leaves z false, so no event is sent.
             boolean z = false;
             if (this.profile != null) {
-                String str = this.profile.idNumber;
-                if (str != null && str.length() > 0) {
+                String idNumber = this.profile.idNumber;
+                if (idNumber != null && idNumber.length() > 0) {
                     z = true;
                 }
             }

@@ -54,15 +54,15 @@ public final class PopUpUpdateCoroutine extends SuspendLambda implements Functio
             this.navigator.navigate(Default.INSTANCE, ConfigDispatcher.popUpToRoot);
         } else {
             // The flag is set when any of id number, email or phone is missing.
-            String str = this.profile.idNumber;
+            String idNumber = this.profile.idNumber;
             // Empty and null strings count alike. With id "123", email "a@b" and phone "" the flag
             // is true; only all three non-empty leave it false.
             boolean z = false;
-            if (str != null && str.length() != 0) {
-                String str2 = this.profile.email;
-                if (str2 != null && str2.length() != 0) {
-                    String str3 = this.profile.phone;
-                    if (str3 == null || str3.length() == 0) {
+            if (idNumber != null && idNumber.length() != 0) {
+                String email = this.profile.email;
+                if (email != null && email.length() != 0) {
+                    String phone = this.profile.phone;
+                    if (phone == null || phone.length() == 0) {
                         z = true;
                     }
                 } else {

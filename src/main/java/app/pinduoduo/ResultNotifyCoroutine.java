@@ -38,19 +38,19 @@ public final class ResultNotifyCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PinduoduoState pinduoduoState = this.$currentState;
-        double d = pinduoduoState.earnedPoints;
+        double earnedPoints = pinduoduoState.earnedPoints;
         int i = 0;
         // Exactly zero earned points counts as nothing to report. Negative or NaN values still
         // pass this check.
-        if (d == 0.0d) {
+        if (earnedPoints == 0.0d) {
             i = 1;
         }
         // The result callback is skipped when nothing was earned, but completion below still fires
         // whenever the bonus is shown.
         if (i == 0 && pinduoduoState.showClaimBonus) {
-            Double boxDouble = new Double(d);
-            double d2 = pinduoduoState.progressPoints;
-            Double boxDouble2 = new Double(d2);
+            Double boxDouble = new Double(earnedPoints);
+            double progressPoints = pinduoduoState.progressPoints;
+            Double boxDouble2 = new Double(progressPoints);
             this.$onResult.invoke(boxDouble, boxDouble2);
         }
         if (pinduoduoState.showClaimBonus) {

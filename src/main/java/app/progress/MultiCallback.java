@@ -104,13 +104,13 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
                     Log.e("android-chrome", "uploadMessageAboveL : " + webViewActivity.getFilePathCallback());
 
                     if (webViewActivity.getFilePathCallback() != null) {
-                        int i3 = activityResult2.getResultCode();
+                        int resultCode = activityResult2.getResultCode();
                         Intent intent = activityResult2.getData();
-                        if (intent != null && i3 == -1) {
+                        if (intent != null && resultCode == -1) {
                             intent.getData();
                         }
 
-                        if (webViewActivity.getFilePathCallback() != null && intent != null && i3 == -1) {
+                        if (webViewActivity.getFilePathCallback() != null && intent != null && resultCode == -1) {
                             // Starts as an empty array, so a result carrying neither clip data nor
                             // a data string delivers an empty array.
                             webViewActivity.setFileUris(new Uri[0]);

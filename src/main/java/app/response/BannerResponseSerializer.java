@@ -103,14 +103,14 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
         boolean shouldEncodeElement2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
-        String str = bannerResponse.eventBanner;
-        if (shouldEncodeElement2 || str != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+        String eventBanner = bannerResponse.eventBanner;
+        if (shouldEncodeElement2 || eventBanner != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, eventBanner);
         }
         boolean shouldEncodeElement3 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
-        String str2 = bannerResponse.largeEventBanner;
-        if (shouldEncodeElement3 || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+        String largeEventBanner = bannerResponse.largeEventBanner;
+        if (shouldEncodeElement3 || largeEventBanner != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, largeEventBanner);
         }
         boolean shouldEncodeElement4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         Integer num2 = bannerResponse.typeId;

@@ -110,9 +110,9 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
         // msg is skipped only when it equals the empty-string default; a null msg is still
         // written.
         if (!beginStructure.shouldEncodeElementDefault(descriptor, 1)) {
-            String str = gameGroupResponse.msg;
-            if (Intrinsics.areEqual(str, "") ? false : true) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+            String msg = gameGroupResponse.msg;
+            if (Intrinsics.areEqual(msg, "") ? false : true) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
             }
         } else {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, gameGroupResponse.msg);
@@ -138,9 +138,9 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, gameGroupResponse.hasNext);
         }
         boolean shouldEncodeElement3 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
-        String str2 = gameGroupResponse.otherData;
-        if (shouldEncodeElement3 || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+        String otherData = gameGroupResponse.otherData;
+        if (shouldEncodeElement3 || otherData != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -91,14 +91,14 @@ public final class TextCallbackLambda extends Lambda implements Function1 {
             case 7:
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(textFieldValue, "value");
-                String str = textFieldValue.getAnnotatedString().getText();
+                String text = textFieldValue.getAnnotatedString().getText();
                 // Accepts only digits, commas and dots, so the empty string and any sign or space
                 // give an empty result.
                 Pattern compile = Pattern.compile("^[0-9,.]+$");
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                Intrinsics.checkNotNullParameter(str, "input");
+                Intrinsics.checkNotNullParameter(text, "input");
                 // Only numeric input is passed on, anything else clears the field
-                this.callback.invoke(compile.matcher(str).matches() ? StringsKt.trim(textFieldValue.getAnnotatedString().getText()).toString() : "");
+                this.callback.invoke(compile.matcher(text).matches() ? StringsKt.trim(textFieldValue.getAnnotatedString().getText()).toString() : "");
                 return unit;
             case 8:
                 forwardString((String) obj);

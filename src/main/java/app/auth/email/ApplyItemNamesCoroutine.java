@@ -60,14 +60,14 @@ public final class ApplyItemNamesCoroutine extends SuspendLambda implements Func
                 // empty list writes nothing.
                 for (BonusData bonusData : list2) {
                     AuthEmailState authEmailState = this.viewModel.emailState;
-                    String str = bonusData.description;
+                    String description = bonusData.description;
                     // A missing description clears the text to an empty string instead of storing
                     // null.
-                    if (str == null) {
-                        str = "";
+                    if (description == null) {
+                        description = "";
                     }
                     authEmailState.getClass();
-                    authEmailState.errorText.setValue(str);
+                    authEmailState.errorText.setValue(description);
                     arrayList.add(unit);
                 }
             }

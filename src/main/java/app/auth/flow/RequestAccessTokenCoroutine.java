@@ -49,8 +49,8 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         // The response carries the access token, so it is not written to the log.
         Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null ? "received" : "null"));
         GoogleLoginUseCase googleLoginUseCase = this.repository.preferences;
-        String str = this.request.productId;
-        String str2 = this.request.businessId;
+        String productId = this.request.productId;
+        String businessId = this.request.businessId;
         // Without a response or token there is nothing to send, so no login request is made.
         if (loginGoogleResponse == null || loginGoogleResponse.accessToken == null) {
             return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         String accessToken = String.valueOf(loginGoogleResponse.accessToken);
         // Only the token, product and business ids and FALSE are given; 531889151 is the mask
         // telling LoginRequest which arguments take defaults.
-        LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, str, str2, Boolean.FALSE, 531889151);
+        LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, productId, businessId, Boolean.FALSE, 531889151);
         // Success goes to ResultMessageCoroutine, failure to ExceptionEventCoroutine.
         CoroutineLauncher.launch(googleLoginUseCase, loginRequest, (Function2) ResultMessageCoroutineKt.ResultMessageCoroutine(this.repository), (Function2) ExceptionEventCoroutineKt.ExceptionEventCoroutine(this.repository));
         return Unit.INSTANCE;

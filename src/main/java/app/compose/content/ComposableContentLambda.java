@@ -150,8 +150,8 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 }
                 Updater.set$impl(currentComposer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // A null game name renders as an empty label rather than failing.
-                String str = gameItem.name;
-                AdEventReportFactory.renderText(str == null ? "" : str,
+                String name = gameItem.name;
+                AdEventReportFactory.renderText(name == null ? "" : name,
                         ColorResources.colorOf(z ? R.color.game_tab_active_text_color : R.color.game_tab_inactive_text_color),
                         z ? GradientBrushes.GameTabActiveGradient : GradientBrushes.GameTabInactiveGradient,
                         ComposableLambdaKt.composableLambda(currentComposer, 1560426860, true, new GlideImageLambda(gameItem, z)),

@@ -167,8 +167,8 @@ public final class RouteItemContent extends Lambda implements Function4 {
                     0.0f,
                     11, null);
             Modifier clickableModifier = app.ui.lambdas.ClipboardUtils.bounceClick(paddedModifier, 0.0f, null, new RouteClickHandler(this.bonus, this.onDismiss, dashboardNavigationData, this.viewModel, this.launcher, this.context, this.message, this.holder, 0), 3);
-            String str = dashboardNavigationData.label;
-            Object obj5 = dashboardNavigationData.icon;
+            String label = dashboardNavigationData.label;
+            Object icon = dashboardNavigationData.icon;
             Route route = dashboardNavigationData.route;
             boolean z = false;
             // The flag passed to the item is true only for a Fund route whose user has canRescue
@@ -187,7 +187,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
             }
 
             TopNavigation.HomeNavigationItem(
-                    clickableModifier, str, obj5, z,
+                    clickableModifier, label, icon, z,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 493181297, true, new NavigationItemContent(dashboardNavigationData, this.loginResponse, this.textState, 0)),
                     composer,
                     25088,

@@ -118,9 +118,9 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 Map defaultsMap = VisibilityThresholdsKt.getVisibilityThresholdMap();
                 FiniteAnimationSpec placementSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, IntOffset.box$impl(IntOffsetKt.IntOffset(1, 1)), 1, null);
                 Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifierOffset.then(new LazyLayoutAnimateItemElement(null, placementSpec, null)), ColorResources.scaledDp(110, composerImpl2)), 0.0f, 1, null);
-                String str = gameGroup.cardIcon;
+                String cardIcon = gameGroup.cardIcon;
                 // A null or empty cardIcon counts as blank; whitespace-only text does not.
-                boolean zIsBlank = str == null || str.length() == 0;
+                boolean zIsBlank = cardIcon == null || cardIcon.length() == 0;
                 // falls back to the regular icon when no card icon is set
                 String imageUrl = zIsBlank ? gameGroup.icon : gameGroup.cardIcon;
                 Object placeholder = SchemeProvider.getDashboardScheme().getPlaceholder();

@@ -143,10 +143,10 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                Object obj2 = composerImpl2.getApplier();
+                Object applier = composerImpl2.getApplier();
                 // The composer must hold an applier before a node can be started; the helper
                 // throws, so the throw null after it only satisfies the compiler.
-                if (!(obj2 instanceof Applier)) {
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -171,7 +171,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 int i5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierWidth);
-                if (!(obj2 instanceof Applier)) {
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -196,7 +196,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 int i6 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierSize);
-                if (!(obj2 instanceof Applier)) {
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -221,7 +221,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 int i7 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierOffset);
-                if (!(obj2 instanceof Applier)) {
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -285,7 +285,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 int i8 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierPanel);
-                if (!(obj2 instanceof Applier)) {
+                if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }

@@ -198,15 +198,15 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, modifierMaterialize3, setModifier4);
             PayTypeData payTypeData = this.$paymentOption;
-            String str = payTypeData.name;
+            String name = payTypeData.name;
             String str2 = "";
             // A null name is shown as an empty title rather than failing.
-            if (str == null) {
-                str = "";
+            if (name == null) {
+                name = "";
             }
             Modifier modifierW = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
             // The title font size is 7.4% of the height, so an 800-high box gives about 59.
-            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg$default(ThemeColors.baseTextStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.074f * fC), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
+            ClickResolver.outlinedText(name, TextStyle.copy$p1EtxEg$default(ThemeColors.baseTextStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.074f * fC), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
             composerImpl.endNode();

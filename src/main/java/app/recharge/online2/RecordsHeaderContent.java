@@ -181,10 +181,10 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             composerImpl.endReplaceGroup();
             Modifier w = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             TextStyle textStyle = ThemeColors.titleStyle;
-            long j = ColorPalette.titleSolidColorRecharge;
+            long titleSolidColorRecharge = ColorPalette.titleSolidColorRecharge;
             // The size passed to toSp scales with fontScale: 0.24 × scale, so a scale of 50 gives
             // 12 sp.
-            ClickResolver.outlinedText(upperCase, TextStyle.copy$p1EtxEg$default(textStyle, j, TextUnitKt.getSp(0.24f * this.fontScale), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 5.0f, 1, 0, w, composer, 100887936, 128);
+            ClickResolver.outlinedText(upperCase, TextStyle.copy$p1EtxEg$default(textStyle, titleSolidColorRecharge, TextUnitKt.getSp(0.24f * this.fontScale), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 5.0f, 1, 0, w, composer, 100887936, 128);
             AccountInfoMapper.divider(ColorPalette.dividerColorCodeDetails, ColorPalette.rechargeColorUnderShadow, 0.0f, 0.0f, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composer, 24630, 12);
             // This closes the title column. The image and spacer below belong to the outer row.
             composerImpl.endNode();

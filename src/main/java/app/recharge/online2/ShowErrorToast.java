@@ -58,9 +58,9 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
             // The id is read again from the same field that was just checked.
             String string = this.context.getString(onlineState.messageRes.getIntValue());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String str = this.payType.name;
+            String name = this.payType.name;
             // A null name becomes "", so "%s done" turns into " done".
-            ClipboardUtils.showToast(this.context, StringsKt.replace$default(string, "%s", str != null ? str : "", false, 4, null));
+            ClipboardUtils.showToast(this.context, StringsKt.replace$default(string, "%s", name != null ? name : "", false, 4, null));
             // Clear the message so it is shown only once
             onlineState.messageRes.setIntValue(0);
         }

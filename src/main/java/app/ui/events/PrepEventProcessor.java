@@ -19,11 +19,11 @@ public final class PrepEventProcessor {
         StringBuilder sb = new StringBuilder("advancePrep: ");
         String str = prepInfo.currentStack;
         LongHashHelper.appendAndLog(sb, str, "CURRENT_STACK");
-        String str2 = prepInfo.currentStack;
+        String currentStack = prepInfo.currentStack;
         // A null stack becomes the empty string so the handler never receives null.
-        if (str2 == null) {
-            str2 = "";
+        if (currentStack == null) {
+            currentStack = "";
         }
-        this.handler.invoke(str2);
+        this.handler.invoke(currentStack);
     }
 }
