@@ -108,11 +108,11 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 BitmapPainter bitmapPainter = (BitmapPainter) remembered;
-                long j = GradientColorValues.tintColor;
+                long tintColor = GradientColorValues.tintColor;
                 // On API 29 and above the filter is made through ColorFilterHelper; older versions
                 // fall back to a PorterDuffColorFilter built from the ARGB value. Both use blend
                 // mode 5 with the same tint.
-                ImageKt.Image(bitmapPainter, null, t, null, null, 0.0f, new BlendModeColorFilter(j, 5, null), composer, 1572920, 56);
+                ImageKt.Image(bitmapPainter, null, t, null, null, 0.0f, new BlendModeColorFilter(tintColor, 5, null), composer, 1572920, 56);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -129,12 +129,12 @@ public final class QrCodeContent extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier f4 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
+                Modifier modifier = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl4 = composer;
                 int i5 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer, f4);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // The column node can only be emitted through the expected applier; any other

@@ -53,26 +53,26 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
             AffiliateRegistrationResponse affiliateRegistrationResponse = (AffiliateRegistrationResponse) baseResponse.data;
             if (affiliateRegistrationResponse != null) {
                 AffiliateState affiliateState = this.viewModel.referralState;
-                String str2 = affiliateRegistrationResponse.todayRegistered;
+                String todayRegistered = affiliateRegistrationResponse.todayRegistered;
                 // Missing strings become empty strings so every state holds a non-null String.
-                if (str2 == null) {
-                    str2 = "";
+                if (todayRegistered == null) {
+                    todayRegistered = "";
                 }
-                affiliateState.amount.setValue(str2);
-                String str3 = affiliateRegistrationResponse.totalRegistered;
-                if (str3 == null) {
-                    str3 = "";
+                affiliateState.amount.setValue(todayRegistered);
+                String totalRegistered = affiliateRegistrationResponse.totalRegistered;
+                if (totalRegistered == null) {
+                    totalRegistered = "";
                 }
                 AffiliateState affiliateState2 = this.viewModel.referralState;
-                affiliateState2.balance.setValue(str3);
-                Double d = affiliateRegistrationResponse.referralBonusToday;
+                affiliateState2.balance.setValue(totalRegistered);
+                Double referralBonusToday = affiliateRegistrationResponse.referralBonusToday;
                 // A missing bonus counts as 0.0.
-                double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
+                double dDoubleValue = referralBonusToday != null ? referralBonusToday.doubleValue() : 0.0d;
                 double dDoubleValue2 = 0.0d;
                 affiliateState2.sliderValue.setDoubleValue(dDoubleValue);
-                Double d5 = affiliateRegistrationResponse.referralBonusTotal;
-                if (d5 != null) {
-                    dDoubleValue2 = d5.doubleValue();
+                Double referralBonusTotal = affiliateRegistrationResponse.referralBonusTotal;
+                if (referralBonusTotal != null) {
+                    dDoubleValue2 = referralBonusTotal.doubleValue();
                 }
                 affiliateState2.targetValue.setDoubleValue(dDoubleValue2);
                 String str4 = affiliateRegistrationResponse.id;
@@ -80,11 +80,11 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                     str4 = "";
                 }
                 affiliateState2.shareText.setValue(str4);
-                String str5 = affiliateRegistrationResponse.inviterCode;
+                String inviterCode = affiliateRegistrationResponse.inviterCode;
                 // A null code is shown as "None", like the listed codes.
-                if (str5 != null) {
+                if (inviterCode != null) {
                     // Placeholder inviter codes are shown as "None".
-                    switch (str5) {
+                    switch (inviterCode) {
                         case "null":
                         case "0":
                         case "777":
@@ -103,29 +103,29 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                             affiliateState2.referralId.setValue("None");
                             break;
                         default:
-                            affiliateState2.referralId.setValue(str5);
+                            affiliateState2.referralId.setValue(inviterCode);
                             break;
                     }
                 } else {
                     affiliateState2.referralId.setValue("None");
                 }
-                String str6 = affiliateRegistrationResponse.baseUrl;
-                if (str6 == null) {
-                    str6 = "";
+                String baseUrl = affiliateRegistrationResponse.baseUrl;
+                if (baseUrl == null) {
+                    baseUrl = "";
                 }
                 // The state names do not match the fields: baseUrl goes to nickname, baseUrl2 to
                 // phone and backgroundImage to email.
-                affiliateState2.nickname.setValue(str6);
+                affiliateState2.nickname.setValue(baseUrl);
                 String str7 = affiliateRegistrationResponse.baseUrl2;
                 if (str7 == null) {
                     str7 = "";
                 }
                 affiliateState2.phone.setValue(str7);
-                String str8 = affiliateRegistrationResponse.backgroundImage;
-                if (str8 == null) {
-                    str8 = "";
+                String backgroundImage = affiliateRegistrationResponse.backgroundImage;
+                if (backgroundImage == null) {
+                    backgroundImage = "";
                 }
-                affiliateState2.email.setValue(str8);
+                affiliateState2.email.setValue(backgroundImage);
                 // Rebuilt last, so it reads the values set above; the bonuses are formatted
                 // through formatAmount.
                 affiliateState2.selectedTab.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, AmountFormat.formatAmount(affiliateState2.sliderValue.getDoubleValue())), new ItemWithValue(HostWeights.TotalBonus, AmountFormat.formatAmount(affiliateState2.targetValue.getDoubleValue()))}));

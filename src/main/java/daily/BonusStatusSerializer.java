@@ -94,9 +94,9 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
             compositeEncoderA.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
         boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(descriptor, 1);
-        String str = value2.icon;
-        if (zE2 || str != null) {
-            compositeEncoderA.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+        String icon = value2.icon;
+        if (zE2 || icon != null) {
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, icon);
         }
         // Closes the structure opened above; needed even when no field was written.
         compositeEncoderA.endStructure(descriptor);

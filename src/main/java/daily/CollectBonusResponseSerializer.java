@@ -101,14 +101,14 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
             compositeEncoderA.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
         boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(descriptor, 1);
-        String str = value2.msg;
-        if (zE2 || str != null) {
-            compositeEncoderA.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+        String msg = value2.msg;
+        if (zE2 || msg != null) {
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
         }
         boolean zE3 = compositeEncoderA.shouldEncodeElementDefault(descriptor, 2);
-        Double d = value2.data;
-        if (zE3 || d != null) {
-            compositeEncoderA.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d);
+        Double data = value2.data;
+        if (zE3 || data != null) {
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, data);
         }
         // Ends the structure; must follow every field write.
         compositeEncoderA.endStructure(descriptor);

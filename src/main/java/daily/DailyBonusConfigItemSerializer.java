@@ -133,14 +133,14 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
             compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
         boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
-        String str = value2.rewardIcon;
-        if (zE2 || str != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+        String rewardIcon = value2.rewardIcon;
+        if (zE2 || rewardIcon != null) {
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, rewardIcon);
         }
         boolean zE3 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
-        String str2 = value2.rewardType;
-        if (zE3 || str2 != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+        String rewardType = value2.rewardType;
+        if (zE3 || rewardType != null) {
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rewardType);
         }
         boolean zE4 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         DailyRewardAmount dailyRewardAmount = value2.rewardAmount;
@@ -151,14 +151,14 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
             compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.INSTANCE, dailyRewardAmount);
         }
         boolean zE5 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
-        String str3 = value2.topUpRequirement;
-        if (zE5 || str3 != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str3);
+        String topUpRequirement = value2.topUpRequirement;
+        if (zE5 || topUpRequirement != null) {
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, topUpRequirement);
         }
         boolean zE6 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
-        String str4 = value2.codingRequirement;
-        if (zE6 || str4 != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
+        String codingRequirement = value2.codingRequirement;
+        if (zE6 || codingRequirement != null) {
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, codingRequirement);
         }
         boolean zE7 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         BonusStatus bonusStatus = value2.status;

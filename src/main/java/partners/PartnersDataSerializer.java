@@ -90,8 +90,8 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
         // For example commissionReceived 0.0 is skipped unless defaults are requested, while 0.5
         // is written.
         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.commissionReceived, Double.valueOf(0.0d))) {
-            Double d = value.commissionReceived;
-            output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
+            Double commissionReceived = value.commissionReceived;
+            output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, commissionReceived);
         }
         output.endStructure(descriptor);
     }

@@ -40,9 +40,9 @@ public final class PositionProvider extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                long j = ((IntSize) obj).getPackedValue();
+                long packedValue = ((IntSize) obj).getPackedValue();
                 // The size is stored before repositioning because updatePosition reads it.
-                this.popupLayout.setPopupContentSize$fhxjrPA(IntSize.box$impl(j));
+                this.popupLayout.setPopupContentSize$fhxjrPA(IntSize.box$impl(packedValue));
                 this.popupLayout.updatePosition();
                 return unit;
             }

@@ -70,25 +70,25 @@ public final class LoadGameDataSuspend extends SuspendLambda implements Function
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
                     GameRecord gameRecord = (GameRecord) it.next();
-                    String str = gameRecord.createTime;
+                    String createTime = gameRecord.createTime;
                     // Missing fields get defaults so every row is fully filled: empty text, profit
                     // 0.0, status 0, and "0" for allBet.
-                    if (str == null) {
-                        str = "";
+                    if (createTime == null) {
+                        createTime = "";
                     }
-                    Double d = gameRecord.profit;
-                    double doubleValue = d != null ? d.doubleValue() : 0.0d;
-                    String str2 = gameRecord.gameId;
-                    if (str2 == null) {
-                        str2 = "";
+                    Double profit = gameRecord.profit;
+                    double doubleValue = profit != null ? profit.doubleValue() : 0.0d;
+                    String gameId = gameRecord.gameId;
+                    if (gameId == null) {
+                        gameId = "";
                     }
                     Integer num = gameRecord.status;
                     int intValue = num != null ? num.intValue() : 0;
-                    String str3 = gameRecord.allBet;
-                    if (str3 == null) {
-                        str3 = "0";
+                    String allBet = gameRecord.allBet;
+                    if (allBet == null) {
+                        allBet = "0";
                     }
-                    arrayList.add(new BetRecordItem(str, doubleValue, str2, intValue, str3));
+                    arrayList.add(new BetRecordItem(createTime, doubleValue, gameId, intValue, allBet));
                 }
                 iterable = arrayList;
             } else {

@@ -81,9 +81,9 @@ public final class TaldaTorReducer implements Reducer, Logger {
                 // A null list is treated as empty, so a replace with null clears the rows.
                 list = EmptyList.INSTANCE;
             }
-            boolean z = updateGameDataResponseAction.isLoadMore;
+            boolean isLoadMore = updateGameDataResponseAction.isLoadMore;
             List list3 = list;
-            if (z) {
+            if (isLoadMore) {
                 // The new page is placed after the rows already held. For example, new [c] with
                 // held [a, b] gives [a, b, c].
                 list3 = CollectionsKt.plus(taldaTorState.gameData, list);

@@ -58,14 +58,14 @@ public final class OffsetClamper {
             }
         }
         float y = Offset.getY$impl(j);
-        float f2 = bounds.getTop();
-        if (!(y < f2)) {
-            f2 = bounds.getBottom();
-            if (!(Offset.getY$impl(j) > f2)) {
-                f2 = Offset.getY$impl(j);
+        float top = bounds.getTop();
+        if (!(y < top)) {
+            top = bounds.getBottom();
+            if (!(Offset.getY$impl(j) > top)) {
+                top = Offset.getY$impl(j);
             }
         }
-        return OffsetKt.Offset(f, f2);
+        return OffsetKt.Offset(f, top);
     }
 
     public final int offsetForPosition(long j, boolean z) {

@@ -24,11 +24,11 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        CheckUpdateDataSerializer obj = new CheckUpdateDataSerializer();
-        INSTANCE = obj;
+        CheckUpdateDataSerializer checkUpdateDataSerializer = new CheckUpdateDataSerializer();
+        INSTANCE = checkUpdateDataSerializer;
         // The serial name and the element order below fix the index each field is read and written
         // under.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.update.CheckUpdateData", obj, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.update.CheckUpdateData", checkUpdateDataSerializer, 5);
         pluginDescriptor.addElement("downUrl", false);
         pluginDescriptor.addElement("manVersion", false);
         pluginDescriptor.addElement("updateContent", false);

@@ -24,10 +24,10 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        CheckUpdateResponseSerializer obj = new CheckUpdateResponseSerializer();
-        INSTANCE = obj;
+        CheckUpdateResponseSerializer checkUpdateResponseSerializer = new CheckUpdateResponseSerializer();
+        INSTANCE = checkUpdateResponseSerializer;
         // All six elements are optional, so an empty object decodes without error.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.update.CheckUpdateResponse", obj, 6);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.update.CheckUpdateResponse", checkUpdateResponseSerializer, 6);
         pluginDescriptor.addElement("code", true);
         pluginDescriptor.addElement("msg", true);
         pluginDescriptor.addElement("data", true);

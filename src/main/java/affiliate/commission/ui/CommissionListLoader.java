@@ -75,11 +75,11 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
                 List list2 = (List) baseResponse.data;
                 if (list2 != null) {
                     this.viewModel.state.pagedItems.setValue(list2);
-                    String str2 = baseResponse.otherData;
-                    if (str2 == null) {
-                        str2 = "";
+                    String otherData = baseResponse.otherData;
+                    if (otherData == null) {
+                        otherData = "";
                     }
-                    this.viewModel.state.nextCursor.setValue(str2);
+                    this.viewModel.state.nextCursor.setValue(otherData);
                 }
             }
         }

@@ -70,11 +70,11 @@ public final class CommonTableHeader extends Lambda implements Function3 {
             }
             int intValue2 = ((Number) obj4).intValue();
             Modifier.Companion alignment2 = Modifier.Companion;
-            Modifier d = SizeKt.fillMaxHeight$default(alignment2, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxHeight$default(alignment2, 0.0f, 1, null);
             // Only the first cell is shifted left, by 1% of startOffset; for example, 50 gives an
             // offset of -0.5.
             float f2 = i2 == 0 ? -(this.startOffset * 0.01f) : 0;
-            Modifier n = OffsetKt.offset$VpY3zN4$default(d, f2, 0.0f, 2, null);
+            Modifier n = OffsetKt.offset$VpY3zN4$default(modifier, f2, 0.0f, 2, null);
             Modifier weight = rowScope.weight(n, ((Number) this.weights.get(i2)).floatValue(), true);
             String formatText = StringResources_androidKt.stringResource(intValue2, composer, 0);
             // textStyle is shifted into the argument slots for Text's height and width parameters;

@@ -74,14 +74,14 @@ public final class DetailsBoxContent extends Lambda implements Function3 {
             Modifier t = SizeKt.width$3ABfNKs(i, f);
             long j = Color.Companion.getUnspecified$0d7_KjU();
             // Start padding is 2% of c; mask 13 leaves top, end and bottom at their defaults.
-            PaddingValues d2 = PaddingKt.PaddingValues$a9UjIt4$default(0.0f, c * 0.02f, 0.0f, 0.0f, 13, null);
+            PaddingValues paddingValues = PaddingKt.PaddingValues$a9UjIt4$default(0.0f, c * 0.02f, 0.0f, 0.0f, 13, null);
             TableRowContent tableRowContent = new TableRowContent(d, this.rowWidth, this.maxHeight, this.columnCount, this.headers, this.rows);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -280030082, true, tableRowContent);
             ComposableLambdaImpl composableLambda = PaymentDetailsComposables.content;
             // The table's frame (CommissionWidgets.CommissionTable, which the call named
             // AccountInfoMapper.renderContainer): the header takes 0.11 of the space, the gap 0.02, and
             // the content 0.77; the final three ints are composer change and default masks.
-            CommissionWidgets.CommissionTable(t, null, 0.11f, (kotlin.jvm.functions.Function4) rememberComposableLambda, 0.02f, null, 0.77f, composableLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composer, -1056163175, true, new PaymentDetailsLambda(this.viewModel, this.isLoadingState, this.hasErrorState, this.itemsState, this.rowWidth, this.maxHeight, this.columnCount)), null, j, d2, false, composer, 114847104, 6, 4642);
+            CommissionWidgets.CommissionTable(t, null, 0.11f, (kotlin.jvm.functions.Function4) rememberComposableLambda, 0.02f, null, 0.77f, composableLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composer, -1056163175, true, new PaymentDetailsLambda(this.viewModel, this.isLoadingState, this.hasErrorState, this.itemsState, this.rowWidth, this.maxHeight, this.columnCount)), null, j, paddingValues, false, composer, 114847104, 6, 4642);
         }
         return Unit.INSTANCE;
     }

@@ -50,13 +50,13 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier d = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
+            Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             Composer composerImpl = composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, d);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission is only valid with the expected applier type.
             if (!(composerImpl.getApplier() instanceof Applier)) {
