@@ -52,7 +52,7 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
         beginStructure.decodeSequentially();
 
         int i = 0;
-        int i2 = 0;
+        int id = 0;
 
         boolean z = true;
 
@@ -66,7 +66,7 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
                 }
 
                 // If id appears more than once, the last value read wins.
-                i2 = beginStructure.decodeIntElement(descriptor, 0);
+                id = beginStructure.decodeIntElement(descriptor, 0);
 
                 i |= 1;
 
@@ -82,7 +82,7 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
 
         // The mask tells the constructor whether id was actually present or should use its
         // default.
-        return new GetDirectDataRequest(i, i2);
+        return new GetDirectDataRequest(i, id);
 
     }
 

@@ -65,17 +65,17 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
         beginStructure.decodeSequentially();
 
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String endTime = null;
+        String account = null;
+        String username = null;
 
         // Presence mask; for example, reading only pageSize and vip gives 2 | 0x40 = 66.
         int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
+        int pageNum = 0;
+        int pageSize = 0;
+        int vip = 0;
 
-        String str4 = null;
+        String startTime = null;
 
         boolean z = true;
 
@@ -95,7 +95,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 1;
 
-                    i2 = beginStructure.decodeIntElement(descriptor, 0);
+                    pageNum = beginStructure.decodeIntElement(descriptor, 0);
 
                     break;
 
@@ -103,7 +103,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 2;
 
-                    i3 = beginStructure.decodeIntElement(descriptor, 1);
+                    pageSize = beginStructure.decodeIntElement(descriptor, 1);
 
                     break;
 
@@ -111,9 +111,9 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 4;
 
-                    // Strings are held in locals named out of field order: str4 is startTime, and
-                    // str through str3 are endTime, account and username.
-                    str4 = beginStructure.decodeStringElement(descriptor, 2);
+                    // Strings are held in locals named out of field order: startTime is startTime, and
+                    // endTime through username are endTime, account and username.
+                    startTime = beginStructure.decodeStringElement(descriptor, 2);
 
                     break;
 
@@ -121,7 +121,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 8;
 
-                    str = beginStructure.decodeStringElement(descriptor, 3);
+                    endTime = beginStructure.decodeStringElement(descriptor, 3);
 
                     break;
 
@@ -129,7 +129,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 0x10;
 
-                    str2 = beginStructure.decodeStringElement(descriptor, 4);
+                    account = beginStructure.decodeStringElement(descriptor, 4);
 
                     break;
 
@@ -137,7 +137,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 0x20;
 
-                    str3 = beginStructure.decodeStringElement(descriptor, 5);
+                    username = beginStructure.decodeStringElement(descriptor, 5);
 
                     break;
 
@@ -145,7 +145,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 0x40;
 
-                    i4 = beginStructure.decodeIntElement(descriptor, 6);
+                    vip = beginStructure.decodeIntElement(descriptor, 6);
 
                     break;
 
@@ -159,8 +159,8 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
         beginStructure.endStructure(descriptor);
 
-        // The arguments are passed in constructor order, which is why str4 comes before str.
-        return new GetPromoteRequest(i, i2, i3, str4, str, str2, str3, i4);
+        // The arguments are passed in constructor order, which is why startTime comes before endTime.
+        return new GetPromoteRequest(i, pageNum, pageSize, startTime, endTime, account, username, vip);
 
     }
 

@@ -64,10 +64,10 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
         // could read fields in sequence.
         beginStructure.decodeSequentially();
 
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String projectId = null;
+        String applicationId = null;
+        String firebaseAPIKey = null;
+        String storageBucket = null;
 
         // Bit n is set once element n has been read, and the constructor checks this mask; for
         // example, reading only elements 0 and 2 gives 5.
@@ -93,13 +93,13 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
 
-                            str4 = beginStructure.decodeStringElement(descriptor, 3);
+                            storageBucket = beginStructure.decodeStringElement(descriptor, 3);
 
                             i |= 8;
 
                         } else {
 
-                            str3 = beginStructure.decodeStringElement(descriptor, 2);
+                            firebaseAPIKey = beginStructure.decodeStringElement(descriptor, 2);
 
                             i |= 4;
 
@@ -107,7 +107,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
                     } else {
 
-                        str2 = beginStructure.decodeStringElement(descriptor, 1);
+                        applicationId = beginStructure.decodeStringElement(descriptor, 1);
 
                         i |= 2;
 
@@ -115,7 +115,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
                 } else {
 
-                    str = beginStructure.decodeStringElement(descriptor, 0);
+                    projectId = beginStructure.decodeStringElement(descriptor, 0);
 
                     i |= 1;
 
@@ -131,7 +131,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
         beginStructure.endStructure(descriptor);
 
-        return new FirebaseConfig(i, str, str2, str3, str4);
+        return new FirebaseConfig(i, projectId, applicationId, firebaseAPIKey, storageBucket);
 
     }
 

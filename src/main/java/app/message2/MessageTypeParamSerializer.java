@@ -43,7 +43,7 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         int i = 1;
-        String str = null;
+        String type = null;
         int i2 = 0;
         // The loop runs until decodeElementIndex returns -1. Any index other than 0 fails the
         // decode with UnknownFieldException.
@@ -52,7 +52,7 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(descriptor, 0);
+                type = beginStructure.decodeStringElement(descriptor, 0);
                 // Bit 0 records that "type" was read. If it stays clear, the MessageTypeParam
                 // constructor does not complete.
                 i2 |= 1;
@@ -61,7 +61,7 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new MessageTypeParam(i2, str);
+        return new MessageTypeParam(i2, type);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -133,40 +133,40 @@ public final class UserSerializer implements GeneratedSerializer {
         // regardless of element order.
         beginStructure.decodeSequentially();
         boolean zDecodeElementIndex = true;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String id = null;
+        String username = null;
+        String nickName = null;
+        String email = null;
         Integer num = null;
-        String str5 = null;
-        String str6 = null;
-        Double d = null;
-        Double d2 = null;
-        Double d3 = null;
-        Double d4 = null;
-        Double d5 = null;
-        Double d6 = null;
-        Double d7 = null;
+        String dob = null;
+        String avatar = null;
+        Double accountNow = null;
+        Double accountCharge = null;
+        Double bonusMoney = null;
+        Double codeNow = null;
+        Double codeWill = null;
+        Double codeTotal = null;
+        Double nextLevelIntegral = null;
         Integer num2 = null;
-        String str7 = null;
+        String inviterCode = null;
         Integer num3 = null;
-        String str8 = null;
+        String phone = null;
         Boolean bool = null;
         Boolean bool2 = null;
-        Double d8 = null;
+        Double interestDepositedMoney = null;
         Boolean bool3 = null;
         Boolean bool4 = null;
         Boolean bool5 = null;
         Integer num4 = null;
         Boolean bool6 = null;
-        String str9 = null;
-        String str10 = null;
+        String tiktokPixel = null;
+        String tiktokAuth = null;
         Boolean bool7 = null;
         Boolean bool8 = null;
         Integer num5 = null;
-        String str11 = null;
-        String str12 = null;
-        String str13 = null;
+        String headImgId = null;
+        String fcmToken = null;
+        String idNumber = null;
         // iDecodeElementIndex is the presence mask for elements 0 through 31, one bit per index.
         // i2 holds elements 32 and 33. An int has only 32 bits, so 34 elements need two masks.
         int iDecodeElementIndex = 0;
@@ -183,21 +183,21 @@ public final class UserSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in as the previous value, so a repeated key is
                     // decoded with the earlier result available and then replaces it.
-                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                     // The mask bit for index n is 1 << n. Index 0 sets 1, and index 4 below sets
                     // 16.
                     iDecodeElementIndex |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    username = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, username);
                     iDecodeElementIndex |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    nickName = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, nickName);
                     iDecodeElementIndex |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    email = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, email);
                     iDecodeElementIndex |= 8;
                     break;
                 case 4:
@@ -205,41 +205,41 @@ public final class UserSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= 16;
                     break;
                 case 5:
-                    str5 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
+                    dob = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, dob);
                     iDecodeElementIndex |= 32;
                     break;
                 case 6:
-                    str6 = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
+                    avatar = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, avatar);
                     iDecodeElementIndex |= 64;
                     break;
                 case 7:
-                    d = beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d);
+                    accountNow = beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, accountNow);
                     // Index 7 sets bit 7, so 1 << 7 = 128. This is the first of the seven Double
                     // fields, indexes 7 through 13.
                     iDecodeElementIndex |= 128;
                     break;
                 case 8:
-                    d2 = beginStructure.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d2);
+                    accountCharge = beginStructure.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, accountCharge);
                     iDecodeElementIndex |= 256;
                     break;
                 case 9:
-                    d3 = beginStructure.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d3);
+                    bonusMoney = beginStructure.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, bonusMoney);
                     iDecodeElementIndex |= 512;
                     break;
                 case 10:
-                    d4 = beginStructure.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d4);
+                    codeNow = beginStructure.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, codeNow);
                     iDecodeElementIndex |= 1024;
                     break;
                 case 11:
-                    d5 = beginStructure.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d5);
+                    codeWill = beginStructure.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, codeWill);
                     iDecodeElementIndex |= 2048;
                     break;
                 case 12:
-                    d6 = beginStructure.decodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, d6);
+                    codeTotal = beginStructure.decodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, codeTotal);
                     iDecodeElementIndex |= 4096;
                     break;
                 case 13:
-                    d7 = beginStructure.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d7);
+                    nextLevelIntegral = beginStructure.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, nextLevelIntegral);
                     iDecodeElementIndex |= 8192;
                     break;
                 case 14:
@@ -247,7 +247,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= 16384;
                     break;
                 case 15:
-                    str7 = beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, str7);
+                    inviterCode = beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, inviterCode);
                     iDecodeElementIndex |= 32768;
                     break;
                 case 16:
@@ -258,7 +258,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= i1;
                     break;
                 case 17:
-                    str8 = beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, str8);
+                    phone = beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, phone);
                     i1 = 131072;
                     iDecodeElementIndex |= i1;
                     break;
@@ -273,7 +273,7 @@ public final class UserSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= i1;
                     break;
                 case 20:
-                    d8 = beginStructure.decodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, d8);
+                    interestDepositedMoney = beginStructure.decodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, interestDepositedMoney);
                     i1 = 1048576;
                     iDecodeElementIndex |= i1;
                     break;
@@ -308,13 +308,13 @@ public final class UserSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= i1;
                     break;
                 case 26:
-                    str9 = beginStructure.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, str9);
+                    tiktokPixel = beginStructure.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, tiktokPixel);
                     i = 67108864;
                     i1 = i;
                     iDecodeElementIndex |= i1;
                     break;
                 case 27:
-                    str10 = beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, str10);
+                    tiktokAuth = beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, tiktokAuth);
                     i = 134217728;
                     i1 = i;
                     iDecodeElementIndex |= i1;
@@ -339,19 +339,19 @@ public final class UserSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= i1;
                     break;
                 case 31:
-                    str11 = beginStructure.decodeNullableSerializableElement(descriptor2, 31, StringSerializer.INSTANCE, str11);
+                    headImgId = beginStructure.decodeNullableSerializableElement(descriptor2, 31, StringSerializer.INSTANCE, headImgId);
                     // Index 31 uses the sign bit, 1 << 31 = Integer.MIN_VALUE. With all of 0
                     // through 31 present, the first mask is -1.
                     iDecodeElementIndex |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    str12 = beginStructure.decodeNullableSerializableElement(descriptor2, 32, StringSerializer.INSTANCE, str12);
+                    fcmToken = beginStructure.decodeNullableSerializableElement(descriptor2, 32, StringSerializer.INSTANCE, fcmToken);
                     // Index 32 does not fit in the first mask, so it becomes bit 0 of i2, which is
                     // 1 << (32 - 32).
                     i2 |= 1;
                     break;
                 case 33:
-                    str13 = beginStructure.decodeNullableSerializableElement(descriptor2, 33, StringSerializer.INSTANCE, str13);
+                    idNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 33, StringSerializer.INSTANCE, idNumber);
                     // Index 33 is bit 1 of i2. With both late fields present, i2 is 3.
                     i2 |= 2;
                     break;
@@ -366,7 +366,7 @@ public final class UserSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
         // The argument order follows the element indexes, after the two masks. The constructor
         // uses the masks to tell absent fields from fields that were present as null.
-        return new User(iDecodeElementIndex, i2, str, str2, str3, str4, num, str5, str6, d, d2, d3, d4, d5, d6, d7, num2, str7, num3, str8, bool, bool2, d8, bool3, bool4, bool5, num4, bool6, str9, str10, bool7, bool8, num5, str11, str12, str13);
+        return new User(iDecodeElementIndex, i2, id, username, nickName, email, num, dob, avatar, accountNow, accountCharge, bonusMoney, codeNow, codeWill, codeTotal, nextLevelIntegral, num2, inviterCode, num3, phone, bool, bool2, interestDepositedMoney, bool3, bool4, bool5, num4, bool6, tiktokPixel, tiktokAuth, bool7, bool8, num5, headImgId, fcmToken, idNumber);
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
-        // str stays null if id never arrives. The constructor's mask check keeps that null from
+        // id stays null if id never arrives. The constructor's mask check keeps that null from
         // reaching the object.
-        String str = null;
+        String id = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -55,7 +55,7 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(descriptor, 0);
+                id = beginStructure.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -63,7 +63,7 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
         }
         beginStructure.endStructure(descriptor);
         // Argument order is mask first, then the decoded id.
-        return new ClaimMissionRewardRequest(i, str);
+        return new ClaimMissionRewardRequest(i, id);
     }
 
     @Override

@@ -49,13 +49,13 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean z = true;
-        String str = null;
-        String str2 = null;
-        // i is the presence mask, i2 holds pageNum and i3 holds pageSize. For example, input with
+        String enumMoney = null;
+        String enumReqTime = null;
+        // i is the presence mask, pageNum holds pageNum and pageSize holds pageSize. For example, input with
         // pageNum, pageSize and enumMoney gives mask 1|2|4 = 7.
         int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        int pageNum = 0;
+        int pageSize = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // Reads until -1. Each index sets bit 1 << index. An index above 3 is rejected, not
@@ -69,19 +69,19 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
                             }
                             // enumReqTime may arrive as an explicit null. Bit value 8 still
                             // records it as present.
-                            str2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
+                            enumReqTime = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, enumReqTime);
                             i |= 8;
                         } else {
-                            str = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
+                            enumMoney = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, enumMoney);
                             i |= 4;
                         }
                     } else {
-                        i3 = beginStructure.decodeIntElement(descriptor, 1);
+                        pageSize = beginStructure.decodeIntElement(descriptor, 1);
                         i |= 2;
                     }
                 } else {
                     // pageNum is 0 until read. Only mask bit value 1 shows it was present.
-                    i2 = beginStructure.decodeIntElement(descriptor, 0);
+                    pageNum = beginStructure.decodeIntElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -91,7 +91,7 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor);
         // Argument order is mask, pageNum, pageSize, enumMoney, enumReqTime, matching the
         // FundDetailsParam constructor.
-        return new FundDetailsParam(i, i2, i3, str, str2);
+        return new FundDetailsParam(i, pageNum, pageSize, enumMoney, enumReqTime);
     }
 
     @Override

@@ -49,13 +49,13 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean z = true;
-        String str = null;
-        String str2 = null;
-        // i is the presence mask, i2 holds pageNum and i3 holds pageSize. For example, input with
+        String enumReqTime = null;
+        String gameCategory = null;
+        // i is the presence mask, pageNum holds pageNum and pageSize holds pageSize. For example, input with
         // both page fields and gameCategory gives mask 1|2|8 = 11.
         int i = 0;
-        int i2 = 0;
-        int i3 = 0;
+        int pageNum = 0;
+        int pageSize = 0;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // Reads until -1. Each index sets bit 1 << index. An index above 3 is rejected, not
@@ -69,20 +69,20 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
                             }
                             // gameCategory may arrive as an explicit null. Bit value 8 still
                             // records it as present.
-                            str2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
+                            gameCategory = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, gameCategory);
                             i |= 8;
                         } else {
-                            str = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
+                            enumReqTime = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, enumReqTime);
                             i |= 4;
                         }
                     } else {
-                        i3 = beginStructure.decodeIntElement(descriptor, 1);
+                        pageSize = beginStructure.decodeIntElement(descriptor, 1);
                         i |= 2;
                     }
                 } else {
                     // pageNum is 0 until read. Only mask bit value 1 shows it was present, since 0
                     // is also a valid number.
-                    i2 = beginStructure.decodeIntElement(descriptor, 0);
+                    pageNum = beginStructure.decodeIntElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -92,7 +92,7 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor);
         // Argument order is mask, pageNum, pageSize, enumReqTime, gameCategory. It must match the
         // GameDataListParam constructor it calls.
-        return new GameDataListParam(i, i2, i3, str, str2);
+        return new GameDataListParam(i, pageNum, pageSize, enumReqTime, gameCategory);
     }
 
     @Override

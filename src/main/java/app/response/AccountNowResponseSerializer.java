@@ -45,9 +45,9 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
         // The result is not used, so elements are always read through the index loop in whatever
         // order they arrive.
         compositeDecoder.decodeSequentially();
-        String str = null;
+        String msg = null;
         Integer num = null;
-        String str2 = null;
+        String otherData = null;
         Object data = null;
         Integer num2 = null;
         Boolean bool = null;
@@ -62,7 +62,7 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
                 num = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
                 data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, AccountNowDataSerializer.instance, data);
@@ -78,13 +78,13 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
                     // An index outside 0 to 5 is an error.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             }
         }
         compositeDecoder.endStructure(descriptor);
         // The wrapper is built with the presence mask, so absent fields can take their defaults.
-        return new ResponseWrapper(i, num, str, data, num2, bool, str2);
+        return new ResponseWrapper(i, num, msg, data, num2, bool, otherData);
     }
     @Override
     public final SerialDescriptor getDescriptor() {

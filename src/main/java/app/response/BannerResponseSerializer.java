@@ -51,8 +51,8 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         boolean z = true;
         int i = 0;
         Integer num = null;
-        String str = null;
-        String str2 = null;
+        String eventBanner = null;
+        String largeEventBanner = null;
         Integer num2 = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -66,10 +66,10 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
                 // = 9; the constructor uses the mask to apply defaults for absent fields.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                eventBanner = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, eventBanner);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                largeEventBanner = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, largeEventBanner);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 num2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
@@ -81,7 +81,7 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor);
         // The constructor takes both integers before the strings, which differs from element
         // order, so arguments here must not be reordered to match the descriptor.
-        return new BannerResponse(i, num, num2, str, str2);
+        return new BannerResponse(i, num, num2, eventBanner, largeEventBanner);
     }
 
     @Override

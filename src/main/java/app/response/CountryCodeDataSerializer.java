@@ -46,9 +46,9 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
-        String str7 = null;
-        String str8 = null;
-        String str9 = null;
+        String country = null;
+        String countryCode = null;
+        String icon = null;
         Boolean bool3 = null;
         // i3 is the presence mask: country 1, countryCode 2, icon 4, sms 8. For example, input
         // with only country and sms present gives 9.
@@ -59,13 +59,13 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str7 = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str7);
+                country = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, country);
                 i3 |= 1;
             } else if (decodeElementIndex == 1) {
-                str8 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str8);
+                countryCode = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, countryCode);
                 i3 |= 2;
             } else if (decodeElementIndex == 2) {
-                str9 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str9);
+                icon = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
                 i3 |= 4;
             } else if (decodeElementIndex == 3) {
                 bool3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, bool3);
@@ -76,7 +76,7 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new CountryCodeData(i3, str7, str8, str9, bool3);
+        return new CountryCodeData(i3, country, countryCode, icon, bool3);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

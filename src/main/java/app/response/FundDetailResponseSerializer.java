@@ -54,9 +54,9 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
         int i = 0;
         Object data = null;
         Integer num = null;
-        String str = null;
+        String msg = null;
         Integer num2 = null;
-        String str2 = null;
+        String otherData = null;
         Boolean bool = null;
         while (z) {
             int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
@@ -66,7 +66,7 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
                 num = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
                 // The earlier data value is passed back in, so a repeated key decodes again with
@@ -84,12 +84,12 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
                     // An index outside 0 to 5 is an error.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new ListResponseWrapper(i, num, str, data, num2, bool, str2);
+        return new ListResponseWrapper(i, num, msg, data, num2, bool, otherData);
     }
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -53,9 +53,9 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
         beginStructure.decodeSequentially();
         List list = null;
         Integer num = null;
-        String str = null;
+        String msg = null;
         Integer num2 = null;
-        String str2 = null;
+        String otherData = null;
         Boolean bool = null;
         // Bits are code=1, msg=2, data=4, total=8, hasNext=16, otherData=32; e.g. only code and
         // data present gives 5.
@@ -69,7 +69,7 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
                 num2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 list = beginStructure.decodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], list);
@@ -81,7 +81,7 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
                 bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -89,7 +89,7 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor);
         // Arguments follow element order: code, msg, data, total, hasNext, otherData.
-        return new GameGroupResponse(i, num2, str, list, num, bool, str2);
+        return new GameGroupResponse(i, num2, msg, list, num, bool, otherData);
     }
 
     @Override

@@ -52,22 +52,22 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         // i collects presence bits: code 1, msg 2, data 4, total 8, hasNext 16, otherData 32. For
         // example, input with only code and hasNext yields a mask of 17.
         int i = 0;
-        int i3 = 0;
-        boolean z = false;
-        String str3 = null;
+        int code = 0;
+        boolean hasNext = false;
+        String msg = null;
         JoinGame joinGame3 = null;
         Integer num3 = null;
-        String str5 = null;
+        String otherData = null;
         boolean z2 = true;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                i3 = beginStructure.decodeIntElement(descriptor, 0);
+                code = beginStructure.decodeIntElement(descriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str3 = beginStructure.decodeStringElement(descriptor, 1);
+                msg = beginStructure.decodeStringElement(descriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // The value read so far is passed back in, so a repeated key replaces the earlier
@@ -78,10 +78,10 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
                 num3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num3);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                z = beginStructure.decodeBooleanElement(descriptor, 4);
+                hasNext = beginStructure.decodeBooleanElement(descriptor, 4);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str5 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str5);
+                otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             } else {
                 // Indices above 5 fail the decode instead of being skipped.
@@ -89,7 +89,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new JoinGameResponse(i, i3, str3, joinGame3, num3, z, str5);
+        return new JoinGameResponse(i, code, msg, joinGame3, num3, hasNext, otherData);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

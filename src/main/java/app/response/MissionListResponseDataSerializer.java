@@ -56,9 +56,9 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
         // repeatMissionList 16. When all keys are present the mask is 31.
         int i = 0;
         List list5 = null;
-        Double d8 = null;
-        Double d9 = null;
-        Double d7 = null;
+        Double activityProgressCompleteCount = null;
+        Double activityProgressCounter = null;
+        Double activityProgressPercentage = null;
         List list4 = null;
         boolean z = true;
         while (z) {
@@ -69,13 +69,13 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
                 list5 = beginStructure.decodeNullableSerializableElement(descriptor, 0, kSerializerArr[0], list5);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                d8 = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d8);
+                activityProgressCompleteCount = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, activityProgressCompleteCount);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                d9 = beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d9);
+                activityProgressCounter = beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, activityProgressCounter);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                d7 = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, d7);
+                activityProgressPercentage = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, activityProgressPercentage);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 list4 = beginStructure.decodeNullableSerializableElement(descriptor, 4, kSerializerArr[4], list4);
@@ -86,7 +86,7 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
             }
         }
         beginStructure.endStructure(descriptor);
-        return new MissionData(i, list5, d8, d9, d7, list4);
+        return new MissionData(i, list5, activityProgressCompleteCount, activityProgressCounter, activityProgressPercentage, list4);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

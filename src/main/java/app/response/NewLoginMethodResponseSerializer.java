@@ -47,11 +47,11 @@ public final class NewLoginMethodResponseSerializer implements GeneratedSerializ
         boolean z = true;
         int i = 0;
         Integer num = null;
-        String str = null;
-        Object obj = null;
+        String msg = null;
+        Object data = null;
         Integer num2 = null;
         Boolean bool = null;
-        String str2 = null;
+        String otherData = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
@@ -60,12 +60,12 @@ public final class NewLoginMethodResponseSerializer implements GeneratedSerializ
                 num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // data is held as Object because its serializer's result is passed to
                 // LoginResponseBody without a cast.
-                obj = beginStructure.decodeNullableSerializableElement(descriptor, 2, NewLoginMethodDataSerializer.INSTANCE, obj);
+                data = beginStructure.decodeNullableSerializableElement(descriptor, 2, NewLoginMethodDataSerializer.INSTANCE, data);
                 // Bits are code=1, msg=2, data=4, total=8, hasNext=16, otherData=32; the
                 // constructor uses them to apply defaults.
                 i |= 4;
@@ -76,7 +76,7 @@ public final class NewLoginMethodResponseSerializer implements GeneratedSerializ
                 bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -85,7 +85,7 @@ public final class NewLoginMethodResponseSerializer implements GeneratedSerializ
         beginStructure.endStructure(descriptor);
         // This serializer reads into LoginResponseBody, and serialize expects the same type, so
         // both sides must change together.
-        return new LoginResponseBody(i, num, str, obj, num2, bool, str2);
+        return new LoginResponseBody(i, num, msg, data, num2, bool, otherData);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop below.
         compositeDecoderBeginStructure.decodeSequentially();
-        String str = null;
+        String otherData = null;
         Boolean boolDecodeNullableSerializableElement = null;
         Integer numDecodeNullableSerializableElement = null;
         Object objDecodeNullableSerializableElement = null;
@@ -94,7 +94,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
                     i |= 16;
                     break;
                 case 5:
-                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str);
+                    otherData = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     i |= 32;
                     break;
                 default:
@@ -105,7 +105,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
         compositeDecoderBeginStructure.endStructure(descriptor);
         // Argument order follows the constructor, not the local variable order: code, msg, data,
         // total, hasNext, otherData.
-        return new ClaimDepositBonusResponse(i, numDecodeNullableSerializableElement3, strDecodeNullableSerializableElement, objDecodeNullableSerializableElement, numDecodeNullableSerializableElement, boolDecodeNullableSerializableElement, str);
+        return new ClaimDepositBonusResponse(i, numDecodeNullableSerializableElement3, strDecodeNullableSerializableElement, objDecodeNullableSerializableElement, numDecodeNullableSerializableElement, boolDecodeNullableSerializableElement, otherData);
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class DailySpinWheelResponseSerializer implements GeneratedSerializ
         // one bit per field that was read
         int i = 0;
         Integer num = null;
-        String str = null;
-        Double d = null;
+        String msg = null;
+        Double data = null;
         // Exits when the decoder returns -1; unknown indices throw.
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
@@ -59,19 +59,19 @@ public final class DailySpinWheelResponseSerializer implements GeneratedSerializ
                 num = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // A repeated "data" key replaces the earlier value.
-                d = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d);
+                data = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, data);
                 i |= 4;
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
-        return new DailySpinWheelResponse(i, num, str, d);
+        return new DailySpinWheelResponse(i, num, msg, data);
     }
 
     @Override

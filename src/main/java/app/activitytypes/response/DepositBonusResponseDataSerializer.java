@@ -61,7 +61,7 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         compositeDecoderBeginStructure.decodeSequentially();
-        String str = null;
+        String termsConditions = null;
         Integer numDecodeNullableSerializableElement = null;
         Double dDecodeNullableSerializableElement = null;
         Long lDecodeNullableSerializableElement = null;
@@ -123,7 +123,7 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
                     break;
                 case 9:
                     // The last bit, 512, belongs to termsConditions at index 9.
-                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str);
+                    termsConditions = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, termsConditions);
                     i |= 512;
                     break;
                 case 10:
@@ -144,7 +144,7 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
         // The bit mask goes first; the constructor throws if any of the ten bits is missing.
-        return new DepositBonusResponseData(i, numDecodeNullableSerializableElement, dDecodeNullableSerializableElement, lDecodeNullableSerializableElement, dDecodeNullableSerializableElement2, dDecodeNullableSerializableElement3, dDecodeNullableSerializableElement4, boolDecodeNullableSerializableElement, numDecodeNullableSerializableElement2, numDecodeNullableSerializableElement3, str, bonusAmount, claimCount, maxBonus);
+        return new DepositBonusResponseData(i, numDecodeNullableSerializableElement, dDecodeNullableSerializableElement, lDecodeNullableSerializableElement, dDecodeNullableSerializableElement2, dDecodeNullableSerializableElement3, dDecodeNullableSerializableElement4, boolDecodeNullableSerializableElement, numDecodeNullableSerializableElement2, numDecodeNullableSerializableElement3, termsConditions, bonusAmount, claimCount, maxBonus);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class DepositBonusResponseSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         compositeDecoderBeginStructure.decodeSequentially();
-        String str = null;
+        String otherData = null;
         Boolean boolDecodeNullableSerializableElement = null;
         Object objDecodeNullableSerializableElement = null;
         String strDecodeNullableSerializableElement = null;
@@ -89,7 +89,7 @@ public final class DepositBonusResponseSerializer implements GeneratedSerializer
                     i |= 16;
                     break;
                 case 5:
-                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str);
+                    otherData = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     i |= 32;
                     break;
                 default:
@@ -98,7 +98,7 @@ public final class DepositBonusResponseSerializer implements GeneratedSerializer
         }
         compositeDecoderBeginStructure.endStructure(descriptor);
         // Arguments are passed in constructor order: code, msg, data, total, hasNext, otherData.
-        return new DepositBonusResponse(i, numDecodeNullableSerializableElement2, strDecodeNullableSerializableElement, objDecodeNullableSerializableElement, numDecodeNullableSerializableElement3, boolDecodeNullableSerializableElement, str);
+        return new DepositBonusResponse(i, numDecodeNullableSerializableElement2, strDecodeNullableSerializableElement, objDecodeNullableSerializableElement, numDecodeNullableSerializableElement3, boolDecodeNullableSerializableElement, otherData);
     }
 
     @Override

@@ -79,11 +79,11 @@ public final class TorveNorConfigDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
-        Double d = null;
-        Double d2 = null;
+        Double minMoney = null;
+        Double maxMoney = null;
         Boolean bool = null;
-        Long l = null;
-        String str = null;
+        Long validUntil = null;
+        String termsConditions = null;
         // Each bit of i marks a field that was present in the input.
         int i = 0;
         boolean z = true;
@@ -95,19 +95,19 @@ public final class TorveNorConfigDataSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key keeps the later decoded
                 // value. The mask bit is set either way.
-                d = beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, d);
+                minMoney = beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, minMoney);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                d2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d2);
+                maxMoney = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, maxMoney);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 bool = beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                l = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, l);
+                validUntil = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, validUntil);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
+                termsConditions = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, termsConditions);
                 i |= 16;
             } else {
                 // Any index outside 0-4 aborts the whole decode.
@@ -117,6 +117,6 @@ public final class TorveNorConfigDataSerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor);
         // The constructor rejects incomplete input. For example, with termsConditions absent the
         // mask is 1|2|4|8 = 15, not 31.
-        return new TorveNorConfigData(i, d, d2, bool, l, str);
+        return new TorveNorConfigData(i, minMoney, maxMoney, bool, validUntil, termsConditions);
     }
 }

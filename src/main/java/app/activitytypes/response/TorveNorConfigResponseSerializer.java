@@ -75,12 +75,12 @@ public final class TorveNorConfigResponseSerializer implements GeneratedSerializ
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         Integer num = null;
-        String str = null;
+        String msg = null;
         // Kept as Object because data is generic in BaseResponse.
-        Object obj = null;
+        Object data = null;
         Integer num2 = null;
         Boolean bool = null;
-        String str2 = null;
+        String otherData = null;
         // Each bit of i marks a field that was present in the input.
         int i = 0;
         boolean z = true;
@@ -92,12 +92,12 @@ public final class TorveNorConfigResponseSerializer implements GeneratedSerializ
                 num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // A data object missing a key throws from its constructor and fails the whole
                 // response.
-                obj = beginStructure.decodeNullableSerializableElement(descriptor, 2, TorveNorConfigDataSerializer.INSTANCE, obj);
+                data = beginStructure.decodeNullableSerializableElement(descriptor, 2, TorveNorConfigDataSerializer.INSTANCE, data);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 num2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
@@ -106,7 +106,7 @@ public final class TorveNorConfigResponseSerializer implements GeneratedSerializ
                 bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             } else {
                 // Any index outside 0-5 aborts decoding.
@@ -115,6 +115,6 @@ public final class TorveNorConfigResponseSerializer implements GeneratedSerializ
         }
         beginStructure.endStructure(descriptor);
         // For example, input holding only code and msg gives the mask 1|2 = 3, which is accepted.
-        return new TorveNorConfigResponse(i, num, str, obj, num2, bool, str2);
+        return new TorveNorConfigResponse(i, num, msg, data, num2, bool, otherData);
     }
 }

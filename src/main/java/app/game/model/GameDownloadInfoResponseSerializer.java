@@ -41,7 +41,7 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
         composite.decodeSequentially();
         boolean running = true;
         int seenMask = 0;
-        String str = null;
+        String downloadLink = null;
         while (running) {
             int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -50,14 +50,14 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
                 // Only index 0 exists here, so any other index is reported as an unknown field.
                 throw new UnknownFieldException(index);
             } else {
-                str = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                downloadLink = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, downloadLink);
                 // Bit 0 records that downloadLink was present; the constructor checks this bit and
                 // rejects input that lacks it.
                 seenMask |= 1;
             }
         }
         composite.endStructure(descriptor);
-        return new GameDownloadInfoResponse(seenMask, str);
+        return new GameDownloadInfoResponse(seenMask, downloadLink);
     }
 
     @Override

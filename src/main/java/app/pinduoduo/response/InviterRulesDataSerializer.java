@@ -81,20 +81,20 @@ public final class InviterRulesDataSerializer implements GeneratedSerializer {
         // The result is ignored, so the loop below handles both sequential and keyed input the
         // same way.
         beginStructure.decodeSequentially();
-        String str = null;
+        String backgroundImage = null;
         Integer num = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String inviterGameRule = null;
+        String baseUrl2 = null;
+        String inviterLink = null;
         List list = null;
         Integer num2 = null;
-        Double d = null;
-        Double d2 = null;
-        Double d3 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        Double d5 = null;
+        Double progressPoints = null;
+        Double completionPoints = null;
+        Double gamePrize = null;
+        String deadlineDatetime = null;
+        String startDatetime = null;
+        String memberId = null;
+        Double initialPoints = null;
         Integer num4 = null;
         // bit mask of the elements that were read
         int i2 = 0;
@@ -111,31 +111,31 @@ public final class InviterRulesDataSerializer implements GeneratedSerializer {
                     i2 |= 1;
                     // The current value is passed back in, so a repeated key replaces the earlier
                     // value.
-                    str7 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str7);
+                    memberId = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
                     continue;
                 case 1:
-                    d5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d5);
+                    initialPoints = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, initialPoints);
                     i2 |= 2;
                     continue;
                 case 2:
-                    d = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                    progressPoints = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, progressPoints);
                     i2 |= 4;
                     continue;
                 case 3:
-                    d2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, d2);
+                    completionPoints = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, completionPoints);
                     i2 |= 8;
                     continue;
                 case 4:
-                    d3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, d3);
+                    gamePrize = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, gamePrize);
                     i2 |= 16;
                     continue;
                 case 5:
-                    str6 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    startDatetime = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, startDatetime);
                     i = i2 | 32;
                     i2 = i;
                     continue;
                 case 6:
-                    str5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str5);
+                    deadlineDatetime = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, deadlineDatetime);
                     i = i2 | 64;
                     i2 = i;
                     continue;
@@ -145,17 +145,17 @@ public final class InviterRulesDataSerializer implements GeneratedSerializer {
                     i2 = i;
                     continue;
                 case 8:
-                    str4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str4);
+                    inviterLink = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, inviterLink);
                     i = i2 | 256;
                     i2 = i;
                     continue;
                 case 9:
-                    str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str3);
+                    baseUrl2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, baseUrl2);
                     i = i2 | 512;
                     i2 = i;
                     continue;
                 case 10:
-                    str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str2);
+                    inviterGameRule = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, inviterGameRule);
                     i = i2 | 1024;
                     i2 = i;
                     continue;
@@ -165,7 +165,7 @@ public final class InviterRulesDataSerializer implements GeneratedSerializer {
                     i2 = i;
                     continue;
                 case 12:
-                    str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, str);
+                    backgroundImage = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, backgroundImage);
                     i = i2 | 4096;
                     i2 = i;
                     continue;
@@ -189,7 +189,7 @@ public final class InviterRulesDataSerializer implements GeneratedSerializer {
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Argument order is mask first, then elements 0..14; the constructor throws unless all 15
         // bits are set.
-        return new InviterRulesData(i2, str7, d5, d, d2, d3, str6, str5, num4, str4, str3, str2, num2, str, list, num);
+        return new InviterRulesData(i2, memberId, initialPoints, progressPoints, completionPoints, gamePrize, startDatetime, deadlineDatetime, num4, inviterLink, baseUrl2, inviterGameRule, num2, backgroundImage, list, num);
     }
 
     @Override

@@ -45,10 +45,10 @@ public final class InviterRulesListDataSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        Double d = null;
+        String id = null;
+        String name = null;
+        String icon = null;
+        Double points = null;
         // Bit mask of elements read: id=1, name=2, icon=4, points=8.
         int i = 0;
         boolean reading = true;
@@ -59,22 +59,22 @@ public final class InviterRulesListDataSerializer implements GeneratedSerializer
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex == 3) {
-                                d = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, d);
+                                points = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, points);
                                 i |= 8;
                             } else {
                                 // Indices outside 0..3 are rejected.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            str3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                            icon = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
                             i |= 4;
                         }
                     } else {
-                        str2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                        name = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         i |= 2;
                     }
                 } else {
-                    str = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     i |= 1;
                 }
             } else {
@@ -84,7 +84,7 @@ public final class InviterRulesListDataSerializer implements GeneratedSerializer
         beginStructure.endStructure(descriptor);
         // Note the constructor takes points (the double) before the three strings, unlike
         // descriptor order.
-        return new InviterRulesListData(i, d, str, str2, str3);
+        return new InviterRulesListData(i, points, id, name, icon);
     }
 
     @Override

@@ -51,12 +51,12 @@ public final class InviterRulesResponseSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
-        Integer obj = null;
-        String str = null;
-        Object obj2 = null;
-        String str2 = null;
-        Integer obj3 = null;
-        Boolean obj4 = null;
+        Integer code = null;
+        String msg = null;
+        Object data = null;
+        String otherData = null;
+        Integer total = null;
+        Boolean hasNext = null;
         // Bits record which envelope elements appeared; absent ones stay null and their bits stay
         // clear.
         int i = 0;
@@ -68,29 +68,29 @@ public final class InviterRulesResponseSerializer implements GeneratedSerializer
                     reading = false;
                     break;
                 case 0:
-                    obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, obj);
+                    code = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     i |= 1;
                     break;
                 case 1:
-                    str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     i |= 2;
                     break;
                 case 2:
                     // The inner serializer throws if the nested object is missing any required
                     // key, failing the whole response.
-                    obj2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, InviterRulesDataSerializer.INSTANCE, obj2);
+                    data = beginStructure.decodeNullableSerializableElement(descriptor, 2, InviterRulesDataSerializer.INSTANCE, data);
                     i |= 4;
                     break;
                 case 3:
-                    obj3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, obj3);
+                    total = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     i |= 8;
                     break;
                 case 4:
-                    obj4 = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, obj4);
+                    hasNext = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     i |= 16;
                     break;
                 case 5:
-                    str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                    otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     i |= 32;
                     break;
                 default:
@@ -99,7 +99,7 @@ public final class InviterRulesResponseSerializer implements GeneratedSerializer
         }
         beginStructure.endStructure(descriptor);
         // The mask is handed on so the base class can tell which elements were present.
-        return new InviterRulesResponse(i, obj, str, obj2, obj3, obj4, str2);
+        return new InviterRulesResponse(i, code, msg, data, total, hasNext, otherData);
     }
 
     @Override

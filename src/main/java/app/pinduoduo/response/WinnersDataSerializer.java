@@ -45,10 +45,10 @@ public final class WinnersDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
-        Double d = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        Double amount = null;
+        String invitee = null;
+        String memberId = null;
+        String name = null;
         // Bits: amount=1, invitee=2, memberId=4, name=8.
         int i = 0;
         boolean reading = true;
@@ -59,21 +59,21 @@ public final class WinnersDataSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex == 3) {
-                                str3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
+                                name = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                                 i |= 8;
                             } else {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            str2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                            memberId = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberId);
                             i |= 4;
                         }
                     } else {
-                        str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                        invitee = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invitee);
                         i |= 2;
                     }
                 } else {
-                    d = beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, d);
+                    amount = beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, amount);
                     i |= 1;
                 }
             } else {
@@ -82,7 +82,7 @@ public final class WinnersDataSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor);
         // Unread elements are left to the model's defaults, selected by the mask.
-        return new PinduoduoWinnersData(i, d, str, str2, str3);
+        return new PinduoduoWinnersData(i, amount, invitee, memberId, name);
     }
 
     @Override
