@@ -59,8 +59,8 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
         Integer num = null;
         Integer num2 = null;
         Boolean bool = null;
-        String str = null;
-        String str2 = null;
+        String msg = null;
+        String otherData = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
@@ -72,7 +72,7 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
                     mask |= 1;
                     break;
                 case 1:
-                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
@@ -90,7 +90,7 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
                     mask |= 16;
                     break;
                 case 5:
-                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 default:
@@ -99,7 +99,7 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new GetDirectDataResponse(mask, num, str, list, num2, bool, str2);
+        return new GetDirectDataResponse(mask, num, msg, list, num2, bool, otherData);
     }
 
     @Override

@@ -69,22 +69,22 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
         // Bit i is set when element i was read. For example, input with only inviterId and status
         // gives mask 1 | 16 = 17.
         int mask = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String inviterId = null;
+        String memberId = null;
+        String userName = null;
+        String nickName = null;
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
         Double amount = null;
         Integer num4 = null;
         Boolean bool = null;
-        String str6 = null;
-        String str7 = null;
+        String lastLoginTime = null;
+        String registerTime = null;
         while (decoding) {
             // str8 holds lastLoginTime's value across iterations. Every branch except index 11
             // writes it back unchanged.
-            String str8 = str6;
+            String str8 = lastLoginTime;
             // Returns the next element index, or -1 once the object is exhausted.
             int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
@@ -94,62 +94,62 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value, so a duplicate key is
                     // decoded again and the later occurrence wins.
-                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    inviterId = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, inviterId);
                     mask |= 1;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 1:
-                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    memberId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, memberId);
                     mask |= 2;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 2:
-                    str3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    userName = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userName);
                     mask |= 4;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 3:
-                    str4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
+                    nickName = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nickName);
                     mask |= 8;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 4:
                     num = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num);
                     mask |= 16;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 5:
                     num2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num2);
                     mask |= 32;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 6:
                     num3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, num3);
                     mask |= 64;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 7:
                     amount = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, amount);
                     mask |= 128;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 8:
                     num4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, num4);
                     mask |= 256;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 9:
                     bool = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, bool);
                     mask |= 512;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 10:
-                    str7 = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str7);
+                    registerTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, registerTime);
                     mask |= 1024;
-                    str6 = str8;
+                    lastLoginTime = str8;
                     break;
                 case 11:
-                    str6 = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, str8);
+                    lastLoginTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, str8);
                     mask |= 2048;
                     break;
                 // Any index outside 0 to 11 fails the whole decode rather than being skipped.
@@ -157,11 +157,11 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        String str9 = str6;
+        String str9 = lastLoginTime;
         // The structure must be ended before the object is built, so the decoder can finish
         // consuming the input.
         compositeDecoder.endStructure(descriptor);
-        return new GetDirectData(mask, str, str2, str3, str4, num, num2, num3, amount, num4, bool, str7, str9);
+        return new GetDirectData(mask, inviterId, memberId, userName, nickName, num, num2, num3, amount, num4, bool, registerTime, str9);
     }
 
     @Override

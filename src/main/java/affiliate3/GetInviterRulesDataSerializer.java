@@ -48,11 +48,11 @@ public final class GetInviterRulesDataSerializer implements GeneratedSerializer 
         compositeDecoder.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        String headRule = null;
+        String tier1 = null;
+        String tier2 = null;
+        String tier3 = null;
+        String tierN = null;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 ends the loop. Each other index is tested in turn, and any value above 4 throws
@@ -66,31 +66,31 @@ public final class GetInviterRulesDataSerializer implements GeneratedSerializer 
                             if (index != 4) {
                                 throw new UnknownFieldException(index);
                             }
-                            // Passing str5 back in means a repeated tierN key overwrites the
+                            // Passing tierN back in means a repeated tierN key overwrites the
                             // earlier value.
-                            str5 = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
+                            tierN = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tierN);
                             mask |= 16;
                         } else {
-                            str4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
+                            tier3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tier3);
                             mask |= 8;
                         }
                     } else {
-                        str3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                        tier2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tier2);
                         mask |= 4;
                     }
                 } else {
-                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    tier1 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tier1);
                     mask |= 2;
                 }
             } else {
-                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                headRule = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headRule);
                 mask |= 1;
             }
         }
         compositeDecoder.endStructure(descriptor);
         // The mask tells the constructor which tiers were present. That constructor is not part of
         // this file group.
-        return new GetInviterRulesData(mask, str, str2, str3, str4, str5);
+        return new GetInviterRulesData(mask, headRule, tier1, tier2, tier3, tierN);
     }
 
     @Override

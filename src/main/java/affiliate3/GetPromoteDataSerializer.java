@@ -74,24 +74,24 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
         c.decodeSequentially();
         // Every slot starts null; a slot stays null for any element absent from the input, and the
         // mask tells the constructor to replace it with the default.
-        String str = null;
-        Double d = null;
-        Double d2 = null;
-        Double d3 = null;
-        Double d4 = null;
+        String code = null;
+        Double commission = null;
+        Double commissionReceived = null;
+        Double commissionReceivedYesterday = null;
+        Double lastCommission = null;
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
-        Double d5 = null;
-        Double d6 = null;
-        Double d7 = null;
-        Double d8 = null;
+        Double directReportsIncome = null;
+        Double indirectReportsIncome = null;
+        Double otherIncome = null;
+        Double totalRechargeAmount = null;
         Integer num4 = null;
-        Double d9 = null;
-        Double d10 = null;
+        Double totalRechargeDownlines = null;
+        Double totalRechargeDownlinesYesterday = null;
         Integer num5 = null;
-        Double d11 = null;
-        Double d12 = null;
+        Double rechargeCommissionReceived = null;
+        Double rechargeCommissionReceivedYesterday = null;
         // Presence mask: bit n is set once element n is read, e.g. reading only code and vip gives
         // 1 | 4096 = 4097.
         int i = 0;
@@ -106,23 +106,23 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current slot value is passed in, so a key repeated in the input is
                     // decoded again with the earlier value available, and the last read is kept.
-                    str = c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    code = c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                     i |= 1;
                     break;
                 case 1:
-                    d = c.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
+                    commission = c.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, commission);
                     i |= 2;
                     break;
                 case 2:
-                    d2 = c.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d2);
+                    commissionReceived = c.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, commissionReceived);
                     i |= 4;
                     break;
                 case 3:
-                    d3 = c.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, d3);
+                    commissionReceivedYesterday = c.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, commissionReceivedYesterday);
                     i |= 8;
                     break;
                 case 4:
-                    d4 = c.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, d4);
+                    lastCommission = c.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, lastCommission);
                     i |= 16;
                     break;
                 case 5:
@@ -138,19 +138,19 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    d5 = c.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, d5);
+                    directReportsIncome = c.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, directReportsIncome);
                     i |= 256;
                     break;
                 case 9:
-                    d6 = c.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, d6);
+                    indirectReportsIncome = c.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, indirectReportsIncome);
                     i |= 512;
                     break;
                 case 10:
-                    d7 = c.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, d7);
+                    otherIncome = c.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, otherIncome);
                     i |= 1024;
                     break;
                 case 11:
-                    d8 = c.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, d8);
+                    totalRechargeAmount = c.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, totalRechargeAmount);
                     i |= 2048;
                     break;
                 case 12:
@@ -158,11 +158,11 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
                     i |= 4096;
                     break;
                 case 13:
-                    d9 = c.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, d9);
+                    totalRechargeDownlines = c.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, totalRechargeDownlines);
                     i |= 8192;
                     break;
                 case 14:
-                    d10 = c.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, d10);
+                    totalRechargeDownlinesYesterday = c.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, totalRechargeDownlinesYesterday);
                     i |= 16384;
                     break;
                 case 15:
@@ -170,11 +170,11 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
                     i |= 32768;
                     break;
                 case 16:
-                    d11 = c.decodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, d11);
+                    rechargeCommissionReceived = c.decodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, rechargeCommissionReceived);
                     i |= 65536;
                     break;
                 case 17:
-                    d12 = c.decodeNullableSerializableElement(descriptor, 17, DoubleSerializer.INSTANCE, d12);
+                    rechargeCommissionReceivedYesterday = c.decodeNullableSerializableElement(descriptor, 17, DoubleSerializer.INSTANCE, rechargeCommissionReceivedYesterday);
                     i |= 131072;
                     break;
                 // An index outside 0 to 17 means the descriptor and this switch disagree, so
@@ -188,7 +188,7 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
         c.endStructure(descriptor);
         // The mask goes first so the constructor can tell an explicit null in the input from a
         // missing key.
-        return new GetPromoteData(i, str, d, d2, d3, d4, num, num2, num3, d5, d6, d7, d8, num4, d9, d10, num5, d11, d12);
+        return new GetPromoteData(i, code, commission, commissionReceived, commissionReceivedYesterday, lastCommission, num, num2, num3, directReportsIncome, indirectReportsIncome, otherIncome, totalRechargeAmount, num4, totalRechargeDownlines, totalRechargeDownlinesYesterday, num5, rechargeCommissionReceived, rechargeCommissionReceivedYesterday);
     }
 
     @Override 

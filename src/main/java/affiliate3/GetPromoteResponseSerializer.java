@@ -51,11 +51,11 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
         // index.
         c.decodeSequentially();
         Integer num = null;
-        String str = null;
+        String msg = null;
         GetPromoteData getPromoteData = null;
         Integer num2 = null;
         Boolean bool = null;
-        String str2 = null;
+        String otherData = null;
         // Presence mask, e.g. reading code and data only gives 1 | 4 = 5.
         int i = 0;
         boolean z = true;
@@ -67,7 +67,7 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
                 num = c.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (v == 1) {
-                str = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else if (v == 2) {
                 getPromoteData = c.decodeNullableSerializableElement(descriptor, 2, GetPromoteDataSerializer.INSTANCE, getPromoteData);
@@ -79,7 +79,7 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
                 bool = c.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (v == 5) {
-                str2 = c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                otherData = c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             } else {
                 // An unknown index fails the whole response rather than skipping the field.
@@ -87,7 +87,7 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
             }
         }
         c.endStructure(descriptor);
-        return new GetPromoteResponse(i, num, str, getPromoteData, num2, bool, str2);
+        return new GetPromoteResponse(i, num, msg, getPromoteData, num2, bool, otherData);
     }
 
     @Override 

@@ -51,7 +51,7 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
         // to tell absent fields from explicit nulls.
         int bitIndex = 0;
         String realName = null;
-        String str = null;
+        String account = null;
         String ifscCode = null;
         String type = null;
         while (decodeElementIndex) {
@@ -70,7 +70,7 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
                     bitIndex |= 2;
                     break;
                 case 2:
-                    str = structDecoder.decodeStringElement(descriptor, 2);
+                    account = structDecoder.decodeStringElement(descriptor, 2);
                     bitIndex |= 4;
                     break;
                 case 3:
@@ -87,7 +87,7 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
             }
         }
         structDecoder.endStructure(descriptor);
-        return new AddBankParam(bitIndex, bankId, realName, str, ifscCode, type);
+        return new AddBankParam(bitIndex, bankId, realName, account, ifscCode, type);
     }
 
     @Override

@@ -46,16 +46,16 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result is not used, so elements are always read through the index loop.
         compositeDecoder.decodeSequentially();
-        String str = null;
+        String countDownData = null;
         int seenMask = 0;
-        String str2 = null;
+        String keyCountDown = null;
         boolean decoding = true;
         while (decoding) {
             int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             // -1 marks the end of input; any other index except 0 and 1 is rejected below.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    countDownData = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, countDownData);
                     // Bit 0 marks countDownData as seen; bit 1 below does the same for
                     // keyCountDown.
                     seenMask |= 1;
@@ -63,7 +63,7 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    keyCountDown = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, keyCountDown);
                     seenMask |= 2;
                 }
             } else {
@@ -72,7 +72,7 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(descriptor);
         // A mask of 3 means both keys were present; 0 leaves both fields null.
-        return new CountDownRequest(seenMask, str, str2);
+        return new CountDownRequest(seenMask, countDownData, keyCountDown);
     }
 
     @Override // kotlinx.serialization.KSerializer

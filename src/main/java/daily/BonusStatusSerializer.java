@@ -47,7 +47,7 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
         // any order.
         compositeDecoderA.decodeSequentially();
         Integer num = null;
-        String str = null;
+        String icon = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -63,7 +63,7 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
                         // Indices other than 0 and 1 raise an error instead of being skipped.
                         throw new UnknownFieldException(iV);
                     }
-                    str = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    icon = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, icon);
                     i |= 2;
                 }
             } else {
@@ -72,7 +72,7 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
         }
         compositeDecoderA.endStructure(descriptor);
         // The mask lets the constructor apply defaults for elements never seen.
-        return new BonusStatus(i, num, str);
+        return new BonusStatus(i, num, icon);
     }
 
     @Override

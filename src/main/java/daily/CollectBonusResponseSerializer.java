@@ -52,8 +52,8 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
         Integer num = null;
         int i = 0;
         boolean z = true;
-        String str = null;
-        Double d = null;
+        String msg = null;
+        Double data = null;
         while (z) {
             // -1 marks the end of the input structure.
             int iV = compositeDecoderA.decodeElementIndex(descriptor);
@@ -62,7 +62,7 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
                     num = compositeDecoderA.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else if (iV == 1) {
-                    str = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    msg = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     i |= 2;
                 } else {
                     if (iV != 2) {
@@ -71,7 +71,7 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
                     }
                     // The earlier value is passed in, so a duplicate key is decoded again with it
                     // available.
-                    d = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d);
+                    data = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, data);
                     i |= 4;
                 }
             } else {
@@ -80,7 +80,7 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
         }
         compositeDecoderA.endStructure(descriptor);
         // The constructor turns the missing bits in i into null fields.
-        return new CollectBonusResponse(i, num, str, d);
+        return new CollectBonusResponse(i, num, msg, data);
     }
 
     @Override

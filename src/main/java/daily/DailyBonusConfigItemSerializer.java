@@ -55,12 +55,12 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
         CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor);
         // The result is unused; elements are read through the switch, in any order.
         compositeDecoderA.decodeSequentially();
-        String str = null;
-        String str2 = null;
+        String rewardIcon = null;
+        String rewardType = null;
         DailyRewardAmount dailyRewardAmount = null;
         Integer num = null;
-        String str3 = null;
-        String str4 = null;
+        String topUpRequirement = null;
+        String codingRequirement = null;
         BonusStatus bonusStatus = null;
         int i = 0;
         boolean z = true;
@@ -76,11 +76,11 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
                     i |= 1;
                     continue;
                 case 1:
-                    str = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    rewardIcon = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rewardIcon);
                     i |= 2;
                     continue;
                 case 2:
-                    str2 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                    rewardType = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rewardType);
                     i |= 4;
                     continue;
                 case 3:
@@ -90,11 +90,11 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
                     i |= 8;
                     continue;
                 case 4:
-                    str3 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str3);
+                    topUpRequirement = compositeDecoderA.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, topUpRequirement);
                     i |= 16;
                     continue;
                 case 5:
-                    str4 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str4);
+                    codingRequirement = compositeDecoderA.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, codingRequirement);
                     i |= 32;
                     continue;
                 case 6:
@@ -111,7 +111,7 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
         compositeDecoderA.endStructure(descriptor);
         // Arguments are passed in constructor order, which differs from the local declaration
         // order.
-        return new DailyBonusConfigItem(i, num, str, str2, dailyRewardAmount, str3, str4, bonusStatus);
+        return new DailyBonusConfigItem(i, num, rewardIcon, rewardType, dailyRewardAmount, topUpRequirement, codingRequirement, bonusStatus);
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class PayChannelDataSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.decodeSequentially();
         // Fields start as null, and an element absent from the input stays null here; the
         // constructor then decides between an error and a default.
-        String str5 = null;
-        String str6 = null;
+        String name = null;
+        String quickAmount = null;
         Integer num7 = null;
         Integer num8 = null;
         Double valueOf = null;
@@ -90,7 +90,7 @@ public final class PayChannelDataSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= 1;
                     break;
                 case 1:
-                    str5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str5);
+                    name = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
                     iDecodeElementIndex |= 2;
                     break;
                 case 2:
@@ -102,7 +102,7 @@ public final class PayChannelDataSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= 8;
                     break;
                 case 4:
-                    str6 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str6);
+                    quickAmount = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, quickAmount);
                     iDecodeElementIndex |= 16;
                     break;
                 case 5:
@@ -125,7 +125,7 @@ public final class PayChannelDataSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.endStructure(descriptor2);
         // Presence checks happen in the constructor, so a missing required field fails only after
         // endStructure has run.
-        return new PayChannelData(iDecodeElementIndex, num7, str5, valueOf, valueOf2, str6, num8, num9, string);
+        return new PayChannelData(iDecodeElementIndex, num7, name, valueOf, valueOf2, quickAmount, num8, num9, string);
     }
 
     @Override

@@ -62,11 +62,11 @@ public final class PayChannelListResponseSerializer implements GeneratedSerializ
         // data alone give 1 | 4 = 5.
         int i = 0;
         Integer num = null;
-        String str = null;
+        String msg = null;
         List list = null;
         Integer num2 = null;
         Boolean bool = null;
-        String str2 = null;
+        String otherData = null;
         boolean z = true;
         while (z) {
             int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
@@ -79,7 +79,7 @@ public final class PayChannelListResponseSerializer implements GeneratedSerializ
                     i |= 1;
                     break;
                 case 1:
-                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    msg = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
                     i |= 2;
                     break;
                 case 2:
@@ -97,7 +97,7 @@ public final class PayChannelListResponseSerializer implements GeneratedSerializ
                     i |= 16;
                     break;
                 case 5:
-                    str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                    otherData = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
                     i |= 32;
                     break;
                 default:
@@ -105,7 +105,7 @@ public final class PayChannelListResponseSerializer implements GeneratedSerializ
             }
         }
         compositeDecoderBeginStructure.endStructure(descriptor2);
-        return new PayChannelListResponse(i, num, str, list, num2, bool, str2);
+        return new PayChannelListResponse(i, num, msg, list, num2, bool, otherData);
     }
 
     @Override

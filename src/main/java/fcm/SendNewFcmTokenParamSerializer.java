@@ -48,7 +48,7 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
         beginStructure.decodeSequentially();
         boolean z = true;
         int i = 0;
-        String str = null;
+        String fcmToken = null;
         while (z) {
             // Returns -1 when the structure is exhausted; 0 is the only known element.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -60,14 +60,14 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
             } else {
                 // The previous value is passed in, so a repeated "fcmToken" keeps the last decoded
                 // value.
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                fcmToken = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fcmToken);
                 // Bit 0 records that "fcmToken" was seen, even when its value was null.
                 i = 1;
             }
         }
         beginStructure.endStructure(descriptor);
         // A mask of 0 makes this constructor throw a missing-field exception.
-        return new SendNewFcmTokenParam(i, str);
+        return new SendNewFcmTokenParam(i, fcmToken);
     }
 
     @Override

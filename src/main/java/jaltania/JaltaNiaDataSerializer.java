@@ -48,8 +48,8 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Object objDecodeNullableSerializableElement = null;
-        String str = null;
-        String str2 = null;
+        String email = null;
+        String phone = null;
         Boolean bool = null;
         boolean decoding = true;
         int seenMask = 0;
@@ -62,10 +62,10 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
                 objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
                 seenMask |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                email = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
                 seenMask |= 2;
             } else if (iDecodeElementIndex == 2) {
-                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                phone = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phone);
                 seenMask |= 4;
             } else {
                 // Indices above 3 abort decoding with UnknownFieldException.
@@ -78,7 +78,7 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(descriptor);
         // For example a mask of 2 | 8 = 10 keeps email and hasPassword and nulls the rest.
-        return new JaltaNiaData(seenMask, (String) objDecodeNullableSerializableElement, str, str2, bool);
+        return new JaltaNiaData(seenMask, (String) objDecodeNullableSerializableElement, email, phone, bool);
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -59,11 +59,11 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
         // handles any key order.
         compositeDecoder.decodeSequentially();
         Integer num = null;
-        String str = null;
+        String msg = null;
         Object objDecodeNullableSerializableElement = null;
         Integer num2 = null;
         Boolean bool = null;
-        String str2 = null;
+        String otherData = null;
         // Bit n records that element n was read, for example code and data present gives 1 | 4 =
         // 5.
         int seenMask = 0;
@@ -80,7 +80,7 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -98,7 +98,7 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenMask |= 32;
                     break;
                 default:
@@ -109,7 +109,7 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // The mask travels to the constructor so fields that never appeared can be told apart from
         // ones decoded as null.
-        return new JaltaNiaResponse(seenMask, num, str, objDecodeNullableSerializableElement, num2, bool, str2);
+        return new JaltaNiaResponse(seenMask, num, msg, objDecodeNullableSerializableElement, num2, bool, otherData);
     }
 
     @Override // kotlinx.serialization.KSerializer

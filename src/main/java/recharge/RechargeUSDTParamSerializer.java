@@ -53,12 +53,12 @@ public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
-        String str = null;
-        String str2 = null;
+        String transactionId = null;
+        String activityType = null;
         // Locals are declared in a different order from the elements, so keep the mapping in the
         // constructor call exact.
         Integer num = null;
-        Double d = null;
+        Double rechargeNumber = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -71,13 +71,13 @@ public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // rechargeNumber is decoded as a Double; decimal amounts are held in binary
                 // floating point.
-                d = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
+                rechargeNumber = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, rechargeNumber);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
+                transactionId = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, transactionId);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
+                activityType = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, activityType);
                 i |= 8;
             } else {
                 // Unknown indices abort decoding with UnknownFieldException.
@@ -86,7 +86,7 @@ public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(descriptor);
         // Arguments follow element index order: id, rechargeNumber, transactionId, activityType.
-        return new RechargeUSDTParam(i, num, d, str, str2);
+        return new RechargeUSDTParam(i, num, rechargeNumber, transactionId, activityType);
     }
 
     @Override

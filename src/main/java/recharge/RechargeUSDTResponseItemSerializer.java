@@ -55,17 +55,17 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
-        // str holds element 6 (discountBillStr) and str6 holds element 4 (exchangeRate); the local
+        // discountBillStr holds element 6 (discountBillStr) and exchangeRate holds element 4 (exchangeRate); the local
         // names do not follow the element index.
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        Double d = null;
+        String discountBillStr = null;
+        String id = null;
+        String channelName = null;
+        String chainName = null;
+        String rechargeAddress = null;
+        Double discountBill = null;
         int i = 0;
         boolean z = true;
-        String str6 = null;
+        String exchangeRate = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
@@ -73,33 +73,33 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
                     z = false;
                     break;
                 case 0:
-                    str2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str2);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     // Bits run from 1 for id up to 64 for discountBillStr, one bit per element.
                     i |= 1;
                     break;
                 case 1:
-                    str3 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str3);
+                    channelName = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, channelName);
                     i |= 2;
                     break;
                 case 2:
-                    str4 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str4);
+                    chainName = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, chainName);
                     i |= 4;
                     break;
                 case 3:
-                    str5 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str5);
+                    rechargeAddress = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rechargeAddress);
                     i |= 8;
                     break;
                 case 4:
-                    str6 = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str6);
+                    exchangeRate = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, exchangeRate);
                     i |= 16;
                     break;
                 case 5:
                     // discountBill is the only numeric element, decoded as a Double.
-                    d = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, d);
+                    discountBill = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, discountBill);
                     i |= 32;
                     break;
                 case 6:
-                    str = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str);
+                    discountBillStr = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, discountBillStr);
                     i |= 64;
                     break;
                 default:
@@ -110,7 +110,7 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
         beginStructure.endStructure(descriptor);
         // The argument order is by element index: id, channelName, chainName, rechargeAddress,
         // exchangeRate, discountBill, discountBillStr.
-        return new RechargeUSDTResponseItem(i, str2, str3, str4, str5, str6, d, str);
+        return new RechargeUSDTResponseItem(i, id, channelName, chainName, rechargeAddress, exchangeRate, discountBill, discountBillStr);
     }
 
     @Override

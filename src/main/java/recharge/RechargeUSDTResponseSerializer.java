@@ -68,9 +68,9 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
         KSerializer[] kSerializerArr = RechargeUSDTResponse.fieldSerializers;
         beginStructure.decodeSequentially();
         Boolean bool = null;
-        Object obj = null;
-        String str = null;
-        String str2 = null;
+        Object data = null;
+        String msg = null;
+        String otherData = null;
         Integer num = null;
         Integer num2 = null;
         int i = 0;
@@ -85,11 +85,11 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
                 num2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // "data" is decoded as an Object through the list-of-items serializer.
-                obj = beginStructure.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], obj);
+                data = beginStructure.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], data);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 num = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
@@ -98,7 +98,7 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
                 bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -106,7 +106,7 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
         }
         beginStructure.endStructure(descriptor);
         // Arguments must be in element index order: code, msg, data, total, hasNext, otherData.
-        return new RechargeUSDTResponse(i, num2, str, obj, num, bool, str2);
+        return new RechargeUSDTResponse(i, num2, msg, data, num, bool, otherData);
     }
 
     @Override

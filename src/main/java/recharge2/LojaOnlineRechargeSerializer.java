@@ -35,11 +35,11 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
         // Presence mask. Bit n is set once element n is read, so channelId and realIp alone give
         // 1|4 = 5.
         int i = 0;
-        int i2 = 0;
-        double d = 0.0d;
-        String str = null;
+        int channelId = 0;
+        double money = 0.0d;
+        String realIp = null;
         Integer num = null;
-        String str2 = null;
+        String rechargeActivityType = null;
         boolean z = true;
         // Loops until decodeElementIndex returns -1, which marks the end of the structure. A
         // repeated field overwrites the earlier value.
@@ -58,22 +58,22 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
                                 // The current value is passed as the previous value for the
                                 // nullable element, so a repeated key starts from what was read
                                 // before.
-                                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                                rechargeActivityType = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rechargeActivityType);
                                 i |= 16;
                             } else {
                                 num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
                                 i |= 8;
                             }
                         } else {
-                            str = beginStructure.decodeStringElement(serialDescriptor, 2);
+                            realIp = beginStructure.decodeStringElement(serialDescriptor, 2);
                             i |= 4;
                         }
                     } else {
-                        d = beginStructure.decodeDoubleElement(serialDescriptor, 1);
+                        money = beginStructure.decodeDoubleElement(serialDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    i2 = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    channelId = beginStructure.decodeIntElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -83,7 +83,7 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Fields whose mask bit is clear take the defaults from the mask constructor, not these
         // local zeros.
-        return new LojaOnlineRechargeRequest(i, i2, d, str, num, str2);
+        return new LojaOnlineRechargeRequest(i, channelId, money, realIp, num, rechargeActivityType);
     }
 
     @Override

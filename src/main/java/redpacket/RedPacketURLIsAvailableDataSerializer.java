@@ -60,10 +60,10 @@ public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSer
         // Every path out of the loop except the exception reaches endStructure on the same
         // descriptor.
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        String str = null;
+        String type = null;
         beginStructure.decodeSequentially();
-        String str2 = null;
-        String str3 = null;
+        String name = null;
+        String baseUrl = null;
         // bit mask of the elements read from the input
         int i = 0;
         boolean z = true;
@@ -76,15 +76,15 @@ public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSer
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back in, so a repeated key is decoded again and the
                 // later value is kept.
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                type = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                 // Each bit records that its element was seen even when the decoded value is null,
                 // so an explicit null still counts as present.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                name = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                baseUrl = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, baseUrl);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -92,7 +92,7 @@ public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSer
         }
         beginStructure.endStructure(descriptor);
         // The mask goes to the constructor, which checks that all three elements were read.
-        return new RedPacketURLIsAvailableData(i, str, str2, str3);
+        return new RedPacketURLIsAvailableData(i, type, name, baseUrl);
     }
 
     @Override

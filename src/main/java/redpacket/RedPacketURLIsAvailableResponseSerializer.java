@@ -70,9 +70,9 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
         KSerializer[] kSerializerArr = RedPacketURLIsAvailableResponse.fieldSerializers;
         beginStructure.decodeSequentially();
         Boolean bool = null;
-        String str = null;
-        String str2 = null;
-        Object obj = null;
+        String msg = null;
+        String otherData = null;
+        Object data = null;
         Integer num = null;
         Integer num2 = null;
         int i = 0;
@@ -87,12 +87,12 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
                 num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // "data" is decoded as an untyped Object through the list serializer; the
                 // constructor passes it on to BaseResponse without a cast.
-                obj = beginStructure.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], obj);
+                data = beginStructure.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], data);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 num2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
@@ -101,7 +101,7 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
                 bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                 i |= 32;
             } else {
                 // Indices outside 0 to 5 abort decoding.
@@ -111,7 +111,7 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
         beginStructure.endStructure(descriptor);
         // The constructor argument order (code, msg, data, total, hasNext, otherData) must follow
         // the element indices, not the order the locals were declared in.
-        return new RedPacketURLIsAvailableResponse(i, num, str, obj, num2, bool, str2);
+        return new RedPacketURLIsAvailableResponse(i, num, msg, data, num2, bool, otherData);
     }
 
     @Override

@@ -52,13 +52,13 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
         CompositeDecoder c = decoder.beginStructure(descriptor);
         // The result is ignored, so decoding always goes through the index loop below.
         c.decodeSequentially();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String downUrl = null;
+        String manVersion = null;
+        String updateContent = null;
         Integer num = null;
         // Bitmask of fields seen: bit n is set when element n is decoded; e.g. all five give 31.
         int i = 0;
-        boolean z = false;
+        boolean needUpgrade = false;
         boolean z2 = true;
         while (z2) {
             int v = c.decodeElementIndex(descriptor);
@@ -68,19 +68,19 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
                     z2 = false;
                     break;
                 case 0:
-                    str = c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    downUrl = c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, downUrl);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    manVersion = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, manVersion);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    updateContent = c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, updateContent);
                     i |= 4;
                     break;
                 case 3:
-                    z = c.decodeBooleanElement(descriptor, 3);
+                    needUpgrade = c.decodeBooleanElement(descriptor, 3);
                     i |= 8;
                     break;
                 case 4:
@@ -94,7 +94,7 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
         }
         c.endStructure(descriptor);
         // The constructor checks the mask, so missing required fields fail there, not here.
-        return new CheckUpdateData(i, str, str2, str3, z, num);
+        return new CheckUpdateData(i, downUrl, manVersion, updateContent, needUpgrade, num);
     }
 
     @Override

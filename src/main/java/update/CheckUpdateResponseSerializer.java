@@ -49,11 +49,11 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
         CompositeDecoder c = decoder.beginStructure(descriptor);
         c.decodeSequentially();
         Integer num = null;
-        String str = null;
-        Object obj = null;
+        String msg = null;
+        Object data = null;
         Integer num2 = null;
         Boolean bool = null;
-        String str2 = null;
+        String otherData = null;
         // Bitmask of decoded elements, bit n for element n; e.g. code and data only give 5.
         int i = 0;
         boolean z = true;
@@ -68,12 +68,12 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
                     i |= 1;
                     break;
                 case 1:
-                    str = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+                    msg = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     i |= 2;
                     break;
                 case 2:
                     // Kept untyped because it is passed to the BaseResponse constructor as Object.
-                    obj = c.decodeNullableSerializableElement(descriptor, 2, CheckUpdateDataSerializer.INSTANCE, obj);
+                    data = c.decodeNullableSerializableElement(descriptor, 2, CheckUpdateDataSerializer.INSTANCE, data);
                     i |= 4;
                     break;
                 case 3:
@@ -85,7 +85,7 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
                     i |= 16;
                     break;
                 case 5:
-                    str2 = c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
+                    otherData = c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     i |= 32;
                     break;
                 // Unrecognised indices are rejected.
@@ -94,7 +94,7 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
             }
         }
         c.endStructure(descriptor);
-        return new CheckUpdateResponse(i, num, str, obj, num2, bool, str2);
+        return new CheckUpdateResponse(i, num, msg, data, num2, bool, otherData);
     }
 
     @Override

@@ -53,10 +53,10 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
+        String accountName = null;
+        String accountDetails = null;
+        String type = null;
+        String ifscCode = null;
         boolean z = true;
         int i = 0;
         // The loop runs until v returns -1. Each index k read sets bit 1 << k in i, so reading
@@ -65,19 +65,19 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
             int v = compositeDecoder.decodeElementIndex(descriptor);
             if (v != -1) {
                 if (v == 0) {
-                    str = compositeDecoder.decodeStringElement(descriptor, 0);
+                    accountName = compositeDecoder.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (v == 1) {
                     num = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 } else if (v == 2) {
-                    str2 = compositeDecoder.decodeStringElement(descriptor, 2);
+                    accountDetails = compositeDecoder.decodeStringElement(descriptor, 2);
                     i |= 4;
                 } else if (v == 3) {
-                    str3 = compositeDecoder.decodeStringElement(descriptor, 3);
+                    type = compositeDecoder.decodeStringElement(descriptor, 3);
                     i |= 8;
                 } else if (v == 4) {
-                    str4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
+                    ifscCode = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ifscCode);
                     i |= 16;
                 } else {
                     // Any index outside 0..4 aborts decoding.
@@ -90,7 +90,7 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(descriptor);
         // The arguments follow the constructor's order, with the Integer bankName ahead of
         // accountName, not the element order.
-        return new PaymentDetails(i, num, str, str2, str3, str4);
+        return new PaymentDetails(i, num, accountName, accountDetails, type, ifscCode);
     }
 
     public void serialize(Encoder encoder, Object obj) {

@@ -53,11 +53,11 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
-        Double d = null;
-        Double d2 = null;
-        Double d3 = null;
-        Double d4 = null;
-        String str = null;
+        Double accountNow = null;
+        Double canWithdrawMoney = null;
+        Double needBeat = null;
+        Double usdtWithdrawExchangeRate = null;
+        String withdrawalPromptText = null;
         boolean z = true;
         int i = 0;
         // The loop ends when v returns -1. Index k sets bit 1 << k, so input holding only needBeat
@@ -66,19 +66,19 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
             int v = compositeDecoder.decodeElementIndex(descriptor);
             if (v != -1) {
                 if (v == 0) {
-                    d = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, d);
+                    accountNow = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, accountNow);
                     i |= 1;
                 } else if (v == 1) {
-                    d2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d2);
+                    canWithdrawMoney = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, canWithdrawMoney);
                     i |= 2;
                 } else if (v == 2) {
-                    d3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d3);
+                    needBeat = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, needBeat);
                     i |= 4;
                 } else if (v == 3) {
-                    d4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, d4);
+                    usdtWithdrawExchangeRate = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, usdtWithdrawExchangeRate);
                     i |= 8;
                 } else if (v == 4) {
-                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
+                    withdrawalPromptText = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, withdrawalPromptText);
                     i |= 16;
                 } else {
                     // Any index outside 0..4 aborts decoding.
@@ -90,7 +90,7 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(descriptor);
         // Unlike PaymentDetails, the arguments here follow element order.
-        return new RspWithdrawInfo(i, d, d2, d3, d4, str);
+        return new RspWithdrawInfo(i, accountNow, canWithdrawMoney, needBeat, usdtWithdrawExchangeRate, withdrawalPromptText);
     }
 
     public void serialize(Encoder encoder, Object obj) {

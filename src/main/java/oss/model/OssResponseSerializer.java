@@ -52,9 +52,9 @@ public final class OssResponseSerializer implements GeneratedSerializer {
         // The result of this call is ignored; fields are always read through the index loop below,
         // which handles any order.
         compositeDecoderA.decodeSequentially();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String yuming = null;
+        String defaulturl = null;
+        String defaultoss = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -65,19 +65,19 @@ public final class OssResponseSerializer implements GeneratedSerializer {
                 if (iV == 0) {
                     // The previous value is passed in, so a repeated key is decoded again with the
                     // earlier result available.
-                    str = compositeDecoderA.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    yuming = compositeDecoderA.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, yuming);
                     // Each bit records that the field was seen; the constructor uses the mask to
                     // tell absent from explicit null.
                     i |= 1;
                 } else if (iV == 1) {
-                    str2 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+                    defaulturl = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, defaulturl);
                     i |= 2;
                 } else {
                     if (iV != 2) {
                         // Any index outside 0..2 is rejected rather than skipped.
                         throw new UnknownFieldException(iV);
                     }
-                    str3 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    defaultoss = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, defaultoss);
                     i |= 4;
                 }
             } else {
@@ -86,7 +86,7 @@ public final class OssResponseSerializer implements GeneratedSerializer {
         }
         // The structure must be closed before the object is built.
         compositeDecoderA.endStructure(descriptor);
-        return new OssResponse(i, str, str2, str3);
+        return new OssResponse(i, yuming, defaulturl, defaultoss);
     }
 
     @Override
