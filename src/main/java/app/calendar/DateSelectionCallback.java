@@ -38,10 +38,10 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(date, "date");
                 DatePickerState state2 = (DatePickerState) state;
                 state2.selectedDate.setValue(date);
-                String str = (String) state2.pattern.getValue();
+                String pattern = (String) state2.pattern.getValue();
                 // Pattern is read on each call, so a changed pattern takes effect at once;
                 // Locale.US keeps digits and month names fixed, e.g. "2024-03-05" for yyyy-MM-dd.
-                SimpleDateFormat format = new SimpleDateFormat(str, Locale.US);
+                SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
                 String formatted = format.format(date);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 state2.formattedText.setValue(formatted);

@@ -60,8 +60,8 @@ public final class RechargeConfirmLambda extends Lambda implements Function0 {
             } else {
                 Integer id2 = this.selectedOption.getIntValue();
                 Double amount2 = Double.parseDouble((String) this.amountText.getValue());
-                String str3 = (String) this.noteText.getValue();
-                this.viewModel.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount2, id2, str3, null)));
+                String noteText = (String) this.noteText.getValue();
+                this.viewModel.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount2, id2, noteText, null)));
             }
         }
         return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             app.announcement2.AnnouncementResponseList announcements = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
             MainScreenComposablesKt.PopUpHost(this.$navigator, null, popUps, this.$announcementViewModel, announcements, new PopUpAction(popUpViewModel, 1), new PopUpAction(popUpViewModel, 2), popUpViewModel, obj, 16814600, 2);
             final NavHostController navigator = this.$navigator;
-            final app.announcement2.AnnouncementResponseList l = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
+            final app.announcement2.AnnouncementResponseList announcementList = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
             Boolean showAnnouncements = (Boolean) popUpState.showAnnouncements.getValue();
             // A null value is treated as true, so announcements show unless turned off explicitly.
             boolean autoShow = showAnnouncements != null ? showAnnouncements.booleanValue() : true;
@@ -110,7 +110,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             MutableState drawerState = this.$drawerState;
             // The intro flag only counts while no user is set, and navigation is told whether any
             // pop-up is active right now.
-            app.navigation.NavigationHost.showNavHost(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.getItem() == null, new UiActionRunner(mainViewModel, 1, this.$pendingState), new app.progress.StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
+            app.navigation.NavigationHost.showNavHost(navigator, null, announcementList, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.getItem() == null, new UiActionRunner(mainViewModel, 1, this.$pendingState), new app.progress.StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
             Composer composer = obj;
             // Each group opened here is closed by the matching endReplaceableGroup after its conditional
             // block; the pairs must stay balanced even when the block is skipped.

@@ -230,12 +230,12 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             float f = fD * 0.03f;
             Modifier modifierH2 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(modifierT2, f, 0.0f, 2, null), fC * 0.13f), 0.0f, 1, null);
             boolean zBooleanValue = ((Boolean) onlineViewModel.onlineState.isEnabled.getValue()).booleanValue();
-            String str3 = (String) onlineViewModel.onlineState.input.getValue();
+            String input = (String) onlineViewModel.onlineState.input.getValue();
             String str4 = this.$currencySymbol;
-            Double d3 = (Double) onlineViewModel.onlineState.minAmount.getValue();
+            Double minAmount = (Double) onlineViewModel.onlineState.minAmount.getValue();
             // The range placeholder needs both minAmount and maxAmount. If either is missing, the
             // localized "please enter amount" string is used instead.
-            int i6 = (d3 == null || ((Double) onlineViewModel.onlineState.maxAmount.getValue()) == null) ? 0 : 1;
+            int i6 = (minAmount == null || ((Double) onlineViewModel.onlineState.maxAmount.getValue()) == null) ? 0 : 1;
             // A replaceable group keeps this conditional stringResource call stable across
             // recompositions. The group keys are fixed and must stay unique within this scope.
             composerImpl.startReplaceableGroup(914287932);
@@ -249,11 +249,11 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 strStringResource = StringResources_androidKt.stringResource(R.string.please_enter_amount, composer, 0);
             }
             composerImpl.endReplaceGroup();
-            Double d4 = (Double) onlineViewModel.onlineState.maxAmount.getValue();
+            Double maxAmount = (Double) onlineViewModel.onlineState.maxAmount.getValue();
             // maxAmount is passed to the input truncated to an int, or as null when absent.
             // ViewModelAction 0 handles input changes, and action 1 further down handles pay type
             // selection.
-            ClipboardUtils.AmountInput(str4, modifierH2, str3, strStringResource, zBooleanValue, d4 != null ? Integer.valueOf((int) d4.doubleValue()) : null, new InputChangeHandler(onlineViewModel, 0), composer, 0, 0);
+            ClipboardUtils.AmountInput(str4, modifierH2, input, strStringResource, zBooleanValue, maxAmount != null ? Integer.valueOf((int) maxAmount.doubleValue()) : null, new InputChangeHandler(onlineViewModel, 0), composer, 0, 0);
             composerImpl.startReplaceableGroup(914288313);
             // The pay type list and its wrapping box are composed only when the list is non-empty.
             // The box is 35% of the height.

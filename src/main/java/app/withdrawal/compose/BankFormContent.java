@@ -377,7 +377,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         }
         String strStringResource3 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2, 0);
         MutableState pixValueState = this.$pixValueState;
-        String str4 = (String) pixValueState.getValue();
+        String pixValue = (String) pixValueState.getValue();
         KeyboardOptions keyboardOptionsCreate = new KeyboardOptions(0, (Boolean) null, 1, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         State pixValidFlagState = this.$pixValidFlagState;
         boolean zBooleanValue = (Boolean) pixValidFlagState.getValue();
@@ -387,7 +387,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             objRememberedValue4 = new StateUpdateLambda(pixValueState, 0);
             composerImpl2.updateRememberedValue(objRememberedValue4);
         }
-        ProgressWidgets.InputField(strStringResource3, strPixHint, fMaxWidth, fMaxHeight, str4, zBooleanValue, keyboardOptionsCreate, (Function1) objRememberedValue4, composerImpl2, 0, 0);
+        ProgressWidgets.InputField(strStringResource3, strPixHint, fMaxWidth, fMaxHeight, pixValue, zBooleanValue, keyboardOptionsCreate, (Function1) objRememberedValue4, composerImpl2, 0, 0);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2, 0);
         // This group always opens, so the optional IFSC field can appear or disappear without
         // disturbing the slots that follow it.
@@ -406,7 +406,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             if (!Intrinsics.areEqual(bankData != null ? bankData.type : null, "WALLET")) {
                 String strIfscTitle = StringResources_androidKt.stringResource(R.string.fast_wallet_ifsc_code, composerImpl2, 0);
                 String strIfscHint = StringResources_androidKt.stringResource(R.string.fast_wallet_form2_field4_placeholder, composerImpl2, 0);
-                String str5 = (String) ifscState.getValue();
+                String ifsc = (String) ifscState.getValue();
                 // The IFSC field reuses the account number's validity flag rather than having its
                 // own.
                 boolean zBooleanValue2 = (Boolean) validFlagState.getValue();
@@ -416,7 +416,7 @@ public final class BankFormContent extends Lambda implements Function3 {
                     objRememberedValue5 = new StateUpdateLambda(ifscState, 1);
                     composerImpl2.updateRememberedValue(objRememberedValue5);
                 }
-                ProgressWidgets.InputField(strIfscTitle, strIfscHint, fMaxWidth, fMaxHeight, str5, zBooleanValue2, null, (Function1) objRememberedValue5, composerImpl2, 0, 64);
+                ProgressWidgets.InputField(strIfscTitle, strIfscHint, fMaxWidth, fMaxHeight, ifsc, zBooleanValue2, null, (Function1) objRememberedValue5, composerImpl2, 0, 64);
             }
         }
         composerImpl2.endReplaceableGroup();
