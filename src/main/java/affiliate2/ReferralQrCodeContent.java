@@ -105,7 +105,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     Log.d("dataQRCode", "success");
                     this.viewModel.sendEvent(new IsLoadingShow(false));
                     Modifier modifierF2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
-                    String str = this.viewModel.referralState.email.getValue();
+                    String email = this.viewModel.referralState.email.getValue();
                     // The three image callbacks are remembered while both flags stay the same.
                     boolean zH = composer.changed(this.isLoaded) | composer.changed(this.isError);
                     Object objT0 = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     }
                     // Loads the URL held in the email state as the image, with the three
                     // remembered callbacks.
-                    ImageDisplay.renderImage(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
+                    ImageDisplay.renderImage(email, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
                     composer.endReplaceableGroup();
                 }
             } else {

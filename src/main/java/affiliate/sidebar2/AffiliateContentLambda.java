@@ -157,7 +157,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 } else {
                     hasMedia = false;
                 }
-                String str = (String) this.redPacketViewModel.urlConfigState.urlQuery$delegate.getValue();
+                String urlQuery = (String) this.redPacketViewModel.urlConfigState.urlQuery$delegate.getValue();
                 // While forceLoad is set, the dialog flag passed on is always true, whatever
                 // showDialog holds.
                 boolean z3 = this.forceLoad ? true : ((Boolean) sidebarState.showDialog.getValue()).booleanValue();
@@ -171,7 +171,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                     it$iv = new StateUpdateLambda(this.state, 9);
                     composerImpl.updateRememberedValue(it$iv);
                 }
-                AffiliateScreenKt.AffiliateSideBar(eventHandler, selectedItem, (Function1) it$iv, this.myReferralViewModel, z3, hasMedia, str, new CrossFadeAnimation(this.redPacketViewModel, 19), null, composer, 4096, 256);
+                AffiliateScreenKt.AffiliateSideBar(eventHandler, selectedItem, (Function1) it$iv, this.myReferralViewModel, z3, hasMedia, urlQuery, new CrossFadeAnimation(this.redPacketViewModel, 19), null, composer, 4096, 256);
                 // The true argument closes the node group opened by startReusableNode above.
                 // Leaving it out would unbalance the slot table.
                 composerImpl.endNode();

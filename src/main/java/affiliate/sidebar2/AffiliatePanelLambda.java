@@ -146,8 +146,8 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             // and records are requested. This runs once each time isLoading turns true.
             if (loadingStarted) {
                 AffiliateState referralState = this.myReferralViewModel.referralState;
-                String str = (String) sidebarState.searchText.getValue();
-                referralState.referralId.setValue(str);
+                String searchText = (String) sidebarState.searchText.getValue();
+                referralState.referralId.setValue(searchText);
                 this.myReferralViewModel.sendEvent(LoadRegistrationRecords.INSTANCE);
             }
         }
