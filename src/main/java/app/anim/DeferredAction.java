@@ -241,9 +241,9 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return;
             default:
                 ClipboardManager shareIntentBuilder2 = (ClipboardManager) this.first;
-                String str2 = ((OrderData) this.second).orderNo;
+                String orderNo = ((OrderData) this.second).orderNo;
                 // A null order code is shared as an empty string, and the message is still shown.
-                AnnotatedString annotatedString2 = new AnnotatedString(str2 == null ? "" : str2, null, null, 6, null);
+                AnnotatedString annotatedString2 = new AnnotatedString(orderNo == null ? "" : orderNo, null, null, 6, null);
                 shareIntentBuilder2.setText(annotatedString2);
                 UiHelpers.showMessage((Context) this.third, (String) this.fourth);
                 return;

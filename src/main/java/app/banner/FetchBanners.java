@@ -57,11 +57,11 @@ public final class FetchBanners extends SuspendLambda implements Function2<Objec
                 // Keeps only banners that have an image.
                 for (Object obj3 : list) {
                     BannerResponse bannerResponse = (BannerResponse) obj3;
-                    String str = bannerResponse != null ? bannerResponse.largeEventBanner : null;
+                    String largeEventBanner = bannerResponse != null ? bannerResponse.largeEventBanner : null;
                     boolean z = true;
                     // Null and empty image strings are both dropped; a null entry in the list is
                     // also dropped.
-                    if (str != null && str.length() != 0) {
+                    if (largeEventBanner != null && largeEventBanner.length() != 0) {
                         z = false;
                     }
                     if (true ^ z) {

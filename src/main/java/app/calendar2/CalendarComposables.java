@@ -210,9 +210,9 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         }
                     }
                     float f = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
-                    String str2 = ((ActivityEvent) this.first).title;
+                    String title = ((ActivityEvent) this.first).title;
                     // A null title shows as empty text.
-                    String str3 = str2 == null ? "" : str2;
+                    String str3 = title == null ? "" : title;
                     TextStyle textStyle2 = ThemeColors.BASE_TEXT;
                     FontFamily fontFamilyB2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
                     // Text size is 26% of the tab's height (at 34% a tab's word wider than the tab, "Missions" or

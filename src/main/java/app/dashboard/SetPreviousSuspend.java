@@ -46,9 +46,9 @@ public final class SetPreviousSuspend extends SuspendLambda implements Function2
         Object value = this.state$delegate.element;
         User user = (User) value;
         // A missing user and a user with null bonusMoney both lead to the hide branch.
-        Double d2 = user != null ? user.bonusMoney : null;
+        Double bonusMoney = user != null ? user.bonusMoney : null;
         BaseViewModel baseViewModel = this.viewModel;
-        if (d2 != null) {
+        if (bonusMoney != null) {
             // bonusMoney is read again here; the earlier null check applies only to the first
             // read.
             baseViewModel.sendEvent(new SetPreviousAction(((User) value).bonusMoney));

@@ -59,14 +59,14 @@ public final class GoogleAuthTokenCollector extends SuspendLambda implements Fun
         Log.d("googleAuth", "requestAccessToken: " + loginGoogleResponse);
         // A missing response or token ends the attempt without sending a login request and hides
         // the loading dialog the sign-in showed.
-        Object obj2 = loginGoogleResponse != null ? loginGoogleResponse.accessToken : null;
-        if (obj2 == null) {
+        Object accessToken = loginGoogleResponse != null ? loginGoogleResponse.accessToken : null;
+        if (accessToken == null) {
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, continuation) -> this.viewModel.appController.emitEvent(new LoadingDialogEvent(false), (Continuation) continuation), 3, null);
             return Unit.INSTANCE;
         }
         // The final int is a flag mask telling which constructor arguments take defaults; it must
         // match the argument list if fields change.
-        CoroutineLauncher.launch(this.viewModel.session, new LoginRequest(null, null, null, null, null, String.valueOf(obj2), null, this.clientId, this.deviceId, Boolean.FALSE, 531889151),
+        CoroutineLauncher.launch(this.viewModel.session, new LoginRequest(null, null, null, null, null, String.valueOf(accessToken), null, this.clientId, this.deviceId, Boolean.FALSE, 531889151),
                 (response, continuation) -> LoginStatusHandlerKt.loginStatusHandler(this.viewModel, (LoginResponse) response, continuation),
                 (error, continuation) -> LoginErrorHandler2Kt.loginErrorHandler2(this.viewModel, error, continuation));
         // Refresh runs straight after the request is started, not after it completes.

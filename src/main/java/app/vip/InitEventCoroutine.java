@@ -42,8 +42,8 @@ public final class InitEventCoroutine extends SuspendLambda implements Function2
             Integer num = ((User) this.state.element).vip;
             // A missing vip level defaults to 1, while a missing code total defaults to 0.0.
             int vipLevel = num != null ? num.intValue() : 1;
-            Double d = ((User) this.state.element).codeTotal;
-            this.viewModel.dispatch(new InitEvent(d != null ? d.doubleValue() : 0.0d, vipLevel));
+            Double codeTotal = ((User) this.state.element).codeTotal;
+            this.viewModel.dispatch(new InitEvent(codeTotal != null ? codeTotal.doubleValue() : 0.0d, vipLevel));
         }
         return Unit.INSTANCE;
     }

@@ -384,12 +384,12 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 // at 400 dp width.
                 Modifier m2 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0F, -(((Dp) widthState.getValue()).getValue() * 0.081f), 1, null), 0.0F, 1, null), ((Dp) widthState.getValue()).getValue() * 0.18f);
 
-                String str2 = StringResources_androidKt.stringResource(R.string.claim_head_title, composer, 0);
+                String claimHeadTitle = StringResources_androidKt.stringResource(R.string.claim_head_title, composer, 0);
                 Alignment headAlignment = Alignment.Companion.getCenter();
                 TextStyle textStyle3 = TextStyle.Companion.getDefault();
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                 TextStyle headStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
-                app.ui.widgets.ClickResolver.strokedText(str2, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
+                app.ui.widgets.ClickResolver.strokedText(claimHeadTitle, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
 
                 SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
 

@@ -301,9 +301,9 @@ public final class LoginV2Content extends Lambda implements Function4 {
             if (list != null) {
                 Object match = null;
                 for (Object obj5 : list) {
-                    String str = ((CountryCodeData) obj5).countryCode;
+                    String countryCode = ((CountryCodeData) obj5).countryCode;
                     CountryCodeData currentCountry2 = loginV2State.getCurrentCountry();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(str, currentCountry2 != null ? currentCountry2.countryCode : null)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(countryCode, currentCountry2 != null ? currentCountry2.countryCode : null)) {
                         match = obj5;
                         break;
                     }

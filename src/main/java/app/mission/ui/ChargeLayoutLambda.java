@@ -351,12 +351,12 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                     }
                 }
                 BoxWithConstraintsScope constraintsScope3 = (BoxWithConstraintsScope) boxScope;
-                float f6 = constraintsScope3.getMaxWidth$D9Ej5fM();
-                float f7 = constraintsScope3.getMaxHeight$D9Ej5fM();
+                float maxWidth = constraintsScope3.getMaxWidth$D9Ej5fM();
+                float maxHeight = constraintsScope3.getMaxHeight$D9Ej5fM();
                 // The default variant sets the outer frame at 92.5% of the width and 90% of the
                 // height, with horizontal padding of 2% of the width, and nests variant 1 inside
                 // it.
-                BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, 0.925f * f6), f7 * 0.9f), f6 * 0.02f, 0.0f, 2, null), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1464309630, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 1)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, 0.925f * maxWidth), maxHeight * 0.9f), maxWidth * 0.02f, 0.0f, 2, null), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1464309630, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 1)), composer, 3072, 6);
                 return;
         }
     }

@@ -44,16 +44,16 @@ public final class CoinLogoImage extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             BankData bankData = this.$bank;
-            String str = bankData != null ? bankData.bankIcon : null;
+            String bankIcon = bankData != null ? bankData.bankIcon : null;
             // A null bank or a null icon leaves the slot empty instead of showing a placeholder
             // image.
-            if (str != null) {
+            if (bankIcon != null) {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 Modifier modifierClipped = ClipKt.clip(SizeKt.size$3ABfNKs(Modifier.Companion, this.$logoSize * 0.9f), RoundedCornerShapeKt.getCircleShape());
                 int i = Placeholder.$stable;
                 // The placeholder comes from the current payment scheme, so the image shows that
                 // scheme's placeholder while the load is pending.
-                GlideImageKt.GlideImage(str, "", BackgroundKt.background$bw27NRU$default(modifierClipped, -4294967296L, null, 2, null), null, contentScale, 0.0f, null, null, GlideImageKt.placeholder(((Number) SchemeProvider.getPaymentScheme().getPlaceholder()).intValue()), null, composer, (i << 24) | 24624, 744);
+                GlideImageKt.GlideImage(bankIcon, "", BackgroundKt.background$bw27NRU$default(modifierClipped, -4294967296L, null, 2, null), null, contentScale, 0.0f, null, null, GlideImageKt.placeholder(((Number) SchemeProvider.getPaymentScheme().getPlaceholder()).intValue()), null, composer, (i << 24) | 24624, 744);
             }
         }
         return Unit.INSTANCE;
