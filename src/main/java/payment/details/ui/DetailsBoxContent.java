@@ -64,18 +64,18 @@ public final class DetailsBoxContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
-            // The constraint scope's two dimensions; c sizes width and padding, while d sizes
+            // The constraint scope's two dimensions; c sizes width and padding, while maxWidth sizes
             // height and is passed to the header row.
             float c = constraintsScope.getMaxHeight$D9Ej5fM();
-            float d = constraintsScope.getMaxWidth$D9Ej5fM();
+            float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
             Modifier.Companion alignment2 = Modifier.Companion;
             Modifier i = SizeKt.height$3ABfNKs(alignment2, c * 1.0f);
-            float f = 1.0f * d;
+            float f = 1.0f * maxWidth;
             Modifier t = SizeKt.width$3ABfNKs(i, f);
             long j = Color.Companion.getUnspecified$0d7_KjU();
             // Start padding is 2% of c; mask 13 leaves top, end and bottom at their defaults.
             PaddingValues paddingValues = PaddingKt.PaddingValues$a9UjIt4$default(0.0f, c * 0.02f, 0.0f, 0.0f, 13, null);
-            TableRowContent tableRowContent = new TableRowContent(d, this.rowWidth, this.maxHeight, this.columnCount, this.headers, this.rows);
+            TableRowContent tableRowContent = new TableRowContent(maxWidth, this.rowWidth, this.maxHeight, this.columnCount, this.headers, this.rows);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -280030082, true, tableRowContent);
             ComposableLambdaImpl composableLambda = PaymentDetailsComposables.content;
             // The table's frame (CommissionWidgets.CommissionTable, which the call named
