@@ -49,40 +49,40 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
         // The result is ignored, so elements are always read through decodeElementIndex, whatever
         // order the input uses.
         beginStructure.decodeSequentially();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        String latestVersion = null;
+        String latestFore = null;
+        String downUrl = null;
         Boolean bool = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        String str9 = null;
+        String updateText = null;
+        String customerUrl = null;
+        String customerUrl2 = null;
+        String customerUrl3 = null;
+        String webUrl = null;
+        String starPic = null;
         LiuHeCaiModel liuHeCaiModel = null;
-        String str10 = null;
-        String str11 = null;
-        String str12 = null;
-        String str13 = null;
-        String str14 = null;
-        String str15 = null;
-        String str16 = null;
-        String str17 = null;
+        String actionSwitch = null;
+        String actionDeviceLogin = null;
+        String firstRechargeUrl = null;
+        String defaultUrl = null;
+        String defaultOss = null;
+        String defaultCustUrl = null;
+        String showPromote = null;
+        String maintain = null;
         Boolean bool2 = null;
-        String str18 = null;
-        String str19 = null;
-        String str20 = null;
-        String str21 = null;
-        String str22 = null;
-        String str23 = null;
-        String str24 = null;
-        String str25 = null;
-        String str26 = null;
-        String str27 = null;
-        String str28 = null;
-        String str29 = null;
-        String str30 = null;
-        String str31 = null;
+        String androidGoogleId = null;
+        String androidGoogleSecret = null;
+        String productId = null;
+        String businessId163 = null;
+        String captchaId = null;
+        String dnsId = null;
+        String dnsKey = null;
+        String showJackpot = null;
+        String appLink = null;
+        String currency = null;
+        String isShowGameWinnerBox = null;
+        String downloadLink1 = null;
+        String downloadLink2 = null;
+        String downloadLink3 = null;
         Boolean bool3 = null;
         Boolean bool4 = null;
         // Bits of elements 0..31 go to i, bits of elements 32..35 to i2.
@@ -99,20 +99,20 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
                     beginStructure.endStructure(descriptor);
                     // Argument order after the masks follows element index order 0..35, not the
                     // order of the field names.
-                    return new InitActInfo(i, i2, str, str2, str3, bool, str4, str5, str6, str7, str8, str9, liuHeCaiModel, str10, str11, str12, str13, str14, str15, str16, str17, bool2, str18, str19, str20, str21, str22, str23, str24, str25, str26, str27, str28, str29, str30, str31, bool3, bool4);
+                    return new InitActInfo(i, i2, latestVersion, latestFore, downUrl, bool, updateText, customerUrl, customerUrl2, customerUrl3, webUrl, starPic, liuHeCaiModel, actionSwitch, actionDeviceLogin, firstRechargeUrl, defaultUrl, defaultOss, defaultCustUrl, showPromote, maintain, bool2, androidGoogleId, androidGoogleSecret, productId, businessId163, captchaId, dnsId, dnsKey, showJackpot, appLink, currency, isShowGameWinnerBox, downloadLink1, downloadLink2, downloadLink3, bool3, bool4);
                 case 0:
                     i |= 1;
                     // The current value is passed in as the old value, so if a key repeats in the
                     // input, the last value read wins.
-                    str = beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
+                    latestVersion = beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, latestVersion);
                     break;
                 case 1:
                     i |= 2;
-                    str2 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, str2);
+                    latestFore = beginStructure.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, latestFore);
                     break;
                 case 2:
                     i |= 4;
-                    str3 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, str3);
+                    downUrl = beginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, downUrl);
                     break;
                 case 3:
                     i |= 8;
@@ -120,27 +120,27 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
                     break;
                 case 4:
                     i |= 16;
-                    str4 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, str4);
+                    updateText = beginStructure.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, updateText);
                     break;
                 case 5:
                     i |= 32;
-                    str5 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, str5);
+                    customerUrl = beginStructure.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, customerUrl);
                     break;
                 case 6:
                     i |= 64;
-                    str6 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, str6);
+                    customerUrl2 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, customerUrl2);
                     break;
                 case 7:
                     i |= 128;
-                    str7 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, str7);
+                    customerUrl3 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, customerUrl3);
                     break;
                 case 8:
                     i |= 256;
-                    str8 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 8, StringSerializer.INSTANCE, str8);
+                    webUrl = beginStructure.decodeNullableSerializableElement(getDescriptor(), 8, StringSerializer.INSTANCE, webUrl);
                     break;
                 case 9:
                     i |= 512;
-                    str9 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 9, StringSerializer.INSTANCE, str9);
+                    starPic = beginStructure.decodeNullableSerializableElement(getDescriptor(), 9, StringSerializer.INSTANCE, starPic);
                     break;
                 case 10:
                     i |= 1024;
@@ -150,35 +150,35 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
                     break;
                 case 11:
                     i |= 2048;
-                    str10 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 11, StringSerializer.INSTANCE, str10);
+                    actionSwitch = beginStructure.decodeNullableSerializableElement(getDescriptor(), 11, StringSerializer.INSTANCE, actionSwitch);
                     break;
                 case 12:
                     i |= 4096;
-                    str11 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 12, StringSerializer.INSTANCE, str11);
+                    actionDeviceLogin = beginStructure.decodeNullableSerializableElement(getDescriptor(), 12, StringSerializer.INSTANCE, actionDeviceLogin);
                     break;
                 case 13:
                     i |= 8192;
-                    str12 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 13, StringSerializer.INSTANCE, str12);
+                    firstRechargeUrl = beginStructure.decodeNullableSerializableElement(getDescriptor(), 13, StringSerializer.INSTANCE, firstRechargeUrl);
                     break;
                 case 14:
                     i |= 16384;
-                    str13 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 14, StringSerializer.INSTANCE, str13);
+                    defaultUrl = beginStructure.decodeNullableSerializableElement(getDescriptor(), 14, StringSerializer.INSTANCE, defaultUrl);
                     break;
                 case 15:
                     i |= 32768;
-                    str14 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 15, StringSerializer.INSTANCE, str14);
+                    defaultOss = beginStructure.decodeNullableSerializableElement(getDescriptor(), 15, StringSerializer.INSTANCE, defaultOss);
                     break;
                 case 16:
                     i |= 65536;
-                    str15 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 16, StringSerializer.INSTANCE, str15);
+                    defaultCustUrl = beginStructure.decodeNullableSerializableElement(getDescriptor(), 16, StringSerializer.INSTANCE, defaultCustUrl);
                     break;
                 case 17:
                     i |= 131072;
-                    str16 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 17, StringSerializer.INSTANCE, str16);
+                    showPromote = beginStructure.decodeNullableSerializableElement(getDescriptor(), 17, StringSerializer.INSTANCE, showPromote);
                     break;
                 case 18:
                     i |= 262144;
-                    str17 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 18, StringSerializer.INSTANCE, str17);
+                    maintain = beginStructure.decodeNullableSerializableElement(getDescriptor(), 18, StringSerializer.INSTANCE, maintain);
                     break;
                 case 19:
                     i |= 524288;
@@ -186,63 +186,63 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
                     break;
                 case 20:
                     i |= 1048576;
-                    str18 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 20, StringSerializer.INSTANCE, str18);
+                    androidGoogleId = beginStructure.decodeNullableSerializableElement(getDescriptor(), 20, StringSerializer.INSTANCE, androidGoogleId);
                     break;
                 case 21:
                     i |= 2097152;
-                    str19 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 21, StringSerializer.INSTANCE, str19);
+                    androidGoogleSecret = beginStructure.decodeNullableSerializableElement(getDescriptor(), 21, StringSerializer.INSTANCE, androidGoogleSecret);
                     break;
                 case 22:
                     i |= 4194304;
-                    str20 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 22, StringSerializer.INSTANCE, str20);
+                    productId = beginStructure.decodeNullableSerializableElement(getDescriptor(), 22, StringSerializer.INSTANCE, productId);
                     break;
                 case 23:
                     i |= 8388608;
-                    str21 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 23, StringSerializer.INSTANCE, str21);
+                    businessId163 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 23, StringSerializer.INSTANCE, businessId163);
                     break;
                 case 24:
                     i |= 16777216;
-                    str22 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 24, StringSerializer.INSTANCE, str22);
+                    captchaId = beginStructure.decodeNullableSerializableElement(getDescriptor(), 24, StringSerializer.INSTANCE, captchaId);
                     break;
                 case 25:
                     i |= 33554432;
-                    str23 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 25, StringSerializer.INSTANCE, str23);
+                    dnsId = beginStructure.decodeNullableSerializableElement(getDescriptor(), 25, StringSerializer.INSTANCE, dnsId);
                     break;
                 case 26:
                     i |= 67108864;
-                    str24 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 26, StringSerializer.INSTANCE, str24);
+                    dnsKey = beginStructure.decodeNullableSerializableElement(getDescriptor(), 26, StringSerializer.INSTANCE, dnsKey);
                     break;
                 case 27:
                     i |= 134217728;
-                    str25 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 27, StringSerializer.INSTANCE, str25);
+                    showJackpot = beginStructure.decodeNullableSerializableElement(getDescriptor(), 27, StringSerializer.INSTANCE, showJackpot);
                     break;
                 case 28:
                     i |= 268435456;
-                    str26 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 28, StringSerializer.INSTANCE, str26);
+                    appLink = beginStructure.decodeNullableSerializableElement(getDescriptor(), 28, StringSerializer.INSTANCE, appLink);
                     break;
                 case 29:
                     i |= 536870912;
-                    str27 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 29, StringSerializer.INSTANCE, str27);
+                    currency = beginStructure.decodeNullableSerializableElement(getDescriptor(), 29, StringSerializer.INSTANCE, currency);
                     break;
                 case 30:
                     i |= 1073741824;
-                    str28 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 30, StringSerializer.INSTANCE, str28);
+                    isShowGameWinnerBox = beginStructure.decodeNullableSerializableElement(getDescriptor(), 30, StringSerializer.INSTANCE, isShowGameWinnerBox);
                     break;
                 case 31:
                     // Bit 31 is the sign bit, so once element 31 is seen, i is negative; treat i
                     // as a bit set, not as a count.
                     i |= Integer.MIN_VALUE;
-                    str29 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 31, StringSerializer.INSTANCE, str29);
+                    downloadLink1 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 31, StringSerializer.INSTANCE, downloadLink1);
                     break;
                 case 32:
                     // Index 32 starts the second mask at bit 0: element 34, for example, is bit 4
                     // of i2.
                     i2 |= 1;
-                    str30 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 32, StringSerializer.INSTANCE, str30);
+                    downloadLink2 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 32, StringSerializer.INSTANCE, downloadLink2);
                     break;
                 case 33:
                     i2 |= 2;
-                    str31 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 33, StringSerializer.INSTANCE, str31);
+                    downloadLink3 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 33, StringSerializer.INSTANCE, downloadLink3);
                     break;
                 case 34:
                     i2 |= 4;
