@@ -53,7 +53,7 @@ public final class RememberLanguageChangeKt$RememberChangeLanguageApi$1 extends 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume result before doing any work.
         ResultKt.throwOnFailure($result);
         String value = (String) this.$languageState.getValue();

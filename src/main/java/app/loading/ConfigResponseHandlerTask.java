@@ -51,8 +51,8 @@ public final class ConfigResponseHandlerTask extends SuspendLambda implements Fu
                     // Literal backslash-n sequences in the content become real CRLF line breaks.
                     // Null content becomes an empty string.
                     loadingViewModel.uiState.emailState.setValue(StringsKt.replace(checkUpdateData.updateContent == null ? "" : checkUpdateData.updateContent, "\\n", "\r\n", false));
-                    String str = checkUpdateData.downUrl == null ? "" : checkUpdateData.downUrl;
-                    loadingViewModel.uiState.nameState.setValue(str);
+                    String downUrl = checkUpdateData.downUrl == null ? "" : checkUpdateData.downUrl;
+                    loadingViewModel.uiState.nameState.setValue(downUrl);
                     Integer num = checkUpdateData.forceUpdate;
                     // Forced only when forceUpdate is exactly 1; null or any other value counts as
                     // optional.

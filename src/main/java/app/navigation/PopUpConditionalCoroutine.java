@@ -37,7 +37,7 @@ public final class PopUpConditionalCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Any value other than TRUE, null included, counts as not validated (hasError holds what
         // GetIsValidated's answer wrote: ApplyResponseValidation).

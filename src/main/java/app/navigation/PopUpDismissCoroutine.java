@@ -33,7 +33,7 @@ public final class PopUpDismissCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Both events are sent on every run, in this order, with no condition.
         this.popUpModel.sendEvent(GetValidationFlag.INSTANCE);

@@ -38,7 +38,7 @@ public final class SfxSyncCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any state is read, on the result passed into the coroutine.
         ResultKt.throwOnFailure(obj);
         // A null value means visibility is not known yet, so no lifecycle event is sent for it. The

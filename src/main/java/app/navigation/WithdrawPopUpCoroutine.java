@@ -43,7 +43,7 @@ public final class WithdrawPopUpCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The validation flag as GetValidationFlag read it (UpdateVisibility writes isVisible).
         Boolean bool = (Boolean) this.popUpModel.getState().isVisible.getValue();

@@ -347,7 +347,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // and animateToReferral is set; reaching 1.0 clears it.
                 PinduoduoViewModel viewModel = (PinduoduoViewModel) this.firstCapture;
                 PinduoduoState pinduoduoState = viewModel.getState();
-                boolean z4 = viewModel.getState().isSpin;
+                boolean isSpin = viewModel.getState().isSpin;
                 Composer impl = composer;
                 impl.startReplaceableGroup(-2130059172);
                 Modifier modifier;
@@ -371,7 +371,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 impl.endReplaceGroup();
                 // The switch always reads the state snapshot taken above, even if the view model
                 // changes state during this pass.
-                ClipboardUtils.renderSwitch(modifier, z4, pinduoduoState, true, new PinduoduoActionLambda(viewModel, 5), null,
+                ClipboardUtils.renderSwitch(modifier, isSpin, pinduoduoState, true, new PinduoduoActionLambda(viewModel, 5), null,
                         null, new ToggleLambda(viewModel, 0, (MutableState) this.thirdCapture), impl, 3584, 96);
                 return kUnit;
             }

@@ -119,9 +119,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         // The font size scales with itemHeight, for example 500 * 0.033 = 16.5.
         long sp = TextUnitKt.getSp(f * 0.033f);
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
-        long j = GradientColorValues.PRIMARY_TEXT;
+        long primaryText = GradientColorValues.PRIMARY_TEXT;
         FontWeight fontWeight = FontWeight.Companion.getW400();
-        TaskScheduler.Label(background, label, sp, f * 0.01f, f * 0.02f, new TextStyle(j, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744410, (DefaultConstructorMarker) null), arrangement, composerImpl2, 1572864, 0);
+        TaskScheduler.Label(background, label, sp, f * 0.01f, f * 0.02f, new TextStyle(primaryText, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744410, (DefaultConstructorMarker) null), arrangement, composerImpl2, 1572864, 0);
         return Unit.INSTANCE;
     }
 }
