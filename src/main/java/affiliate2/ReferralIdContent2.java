@@ -104,10 +104,10 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 }
                 String idText = LongHashHelper.concat("ID: ", this.referralId);
                 FontFamily fontFamily = MicrosoftYaheiFonts.family;
-                long j2 = GradientBrushes.SolidAccentColor;
+                long solidAccentColor = GradientBrushes.SolidAccentColor;
                 // The label is 4% of the width, so a 300 dp width gives 12 sp.
                 long idFontSize = TextUnitKt.getSp(0.04f * f);
-                TextKt.Text$$4IGK_g(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(j2, idFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
+                TextKt.Text$$4IGK_g(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(solidAccentColor, idFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                 return;
         }
     }

@@ -256,14 +256,14 @@ public final class WorkerCallable implements Callable {
                         int registerType = cursor2.getInt(registerTypeIndex);
                         String phone = cursor2.getString(phoneIndex);
                         String idNumber = cursor2.getString(idNumberIndex);
-                        boolean z = cursor2.getInt(hasPasswordIndex) != 0;
-                        boolean z2 = cursor2.getInt(hasWithdrawPassIndex) != 0;
-                        boolean z3 = cursor2.getInt(isGoogleQrCodeActiveIndex) != 0;
-                        boolean z4 = cursor2.getInt(isDeviceIdChangedIndex) != 0;
+                        boolean hasPassword = cursor2.getInt(hasPasswordIndex) != 0;
+                        boolean hasWithdrawPass = cursor2.getInt(hasWithdrawPassIndex) != 0;
+                        boolean isGoogleQrCodeActive = cursor2.getInt(isGoogleQrCodeActiveIndex) != 0;
+                        boolean isDeviceIdChanged = cursor2.getInt(isDeviceIdChangedIndex) != 0;
                         int rechargeCount = cursor2.getInt(rechargeCountIndex);
-                        boolean z5 = cursor2.getInt(isFirstRechargeIndex) != 0;
+                        boolean isFirstRecharge = cursor2.getInt(isFirstRechargeIndex) != 0;
                         int testMoneyStatus = cursor2.getInt(testMoneyStatusIndex);
-                        boolean z6 = cursor2.getInt(isNewUserIndex) != 0;
+                        boolean isNewUser = cursor2.getInt(isNewUserIndex) != 0;
                         // Nullable text columns are checked with isNull first so a SQL NULL stays
                         // null.
                         String tiktokPixel = cursor2.isNull(tiktokPixelIndex) ? null : cursor2.getString(tiktokPixelIndex);
@@ -279,7 +279,7 @@ public final class WorkerCallable implements Callable {
 
                         String headImgId = cursor2.isNull(headImgIdIndex) ? null : cursor2.getString(headImgIdIndex);
                         String fcmToken = cursor2.isNull(fcmTokenIndex) ? null : cursor2.getString(fcmTokenIndex);
-                        userEntity = new UserEntity(id, username, nickName, email, vip, dob, headImg, accountNow, interestDepositedMoney, bonusMoney, accountCharge, codeNow, codeWill, codeTotal, nextLevelIntegral, status, inviterCode, registerType, phone, idNumber, z, z2, z3, z4, rechargeCount, z5, testMoneyStatus, z6, tiktokPixel, tiktokAuth, hasRescueBonusBoolean, updateVipValueBoolean, headImgId, fcmToken);
+                        userEntity = new UserEntity(id, username, nickName, email, vip, dob, headImg, accountNow, interestDepositedMoney, bonusMoney, accountCharge, codeNow, codeWill, codeTotal, nextLevelIntegral, status, inviterCode, registerType, phone, idNumber, hasPassword, hasWithdrawPass, isGoogleQrCodeActive, isDeviceIdChanged, rechargeCount, isFirstRecharge, testMoneyStatus, isNewUser, tiktokPixel, tiktokAuth, hasRescueBonusBoolean, updateVipValueBoolean, headImgId, fcmToken);
                     }
                     cursor2.close();
                     return userEntity;

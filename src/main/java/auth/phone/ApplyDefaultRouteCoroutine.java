@@ -44,7 +44,7 @@ final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         NavDestination destination;
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // If there is no back stack entry or no destination, str stays null and is compared
         // against a non-null name.

@@ -36,7 +36,7 @@ final public class ContinueIfAllowedCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (this.viewModel.phoneState.isPasswordVisible()) {
             this.viewModel.resendCode();

@@ -36,7 +36,7 @@ final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CountryCodeData sessionInfo;
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Collection list = this.viewModel.phoneState.countryList();
         // A null or empty country list sends nothing.

@@ -41,7 +41,7 @@ final public class ValidatePhoneCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PhoneAuthState phoneAuthState = this.viewModel.phoneState;
         String phone;
