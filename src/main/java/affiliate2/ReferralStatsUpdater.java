@@ -75,11 +75,11 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                     dDoubleValue2 = referralBonusTotal.doubleValue();
                 }
                 affiliateState2.targetValue.setDoubleValue(dDoubleValue2);
-                String str4 = affiliateRegistrationResponse.id;
-                if (str4 == null) {
-                    str4 = "";
+                String id = affiliateRegistrationResponse.id;
+                if (id == null) {
+                    id = "";
                 }
-                affiliateState2.shareText.setValue(str4);
+                affiliateState2.shareText.setValue(id);
                 String inviterCode = affiliateRegistrationResponse.inviterCode;
                 // A null code is shown as "None", like the listed codes.
                 if (inviterCode != null) {
@@ -116,11 +116,11 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                 // The state names do not match the fields: baseUrl goes to nickname, baseUrl2 to
                 // phone and backgroundImage to email.
                 affiliateState2.nickname.setValue(baseUrl);
-                String str7 = affiliateRegistrationResponse.baseUrl2;
-                if (str7 == null) {
-                    str7 = "";
+                String baseUrl2 = affiliateRegistrationResponse.baseUrl2;
+                if (baseUrl2 == null) {
+                    baseUrl2 = "";
                 }
-                affiliateState2.phone.setValue(str7);
+                affiliateState2.phone.setValue(baseUrl2);
                 String backgroundImage = affiliateRegistrationResponse.backgroundImage;
                 if (backgroundImage == null) {
                     backgroundImage = "";
