@@ -29,7 +29,7 @@ public abstract class ActivityBase
      * Activity kind: 0 is main, 1 is game, and any other value is web view. It selects a branch in
      * every switch below.
      */
-    public final int i;
+    public final int kind;
 
     public volatile ActivityComponentManager activityComponentManager;
     public final Object lock = new Object();
@@ -39,15 +39,15 @@ public abstract class ActivityBase
      */
     public boolean injected;
 
-    public ActivityBase(int i) {
-        this.i = i;
+    public ActivityBase(int kind) {
+        this.kind = kind;
         injected = false;
         // The listener must be registered in the constructor so injection runs before onCreate.
         initHiltInternal();
     }
 
     public final void initHiltInternal() {
-        switch (i) {
+        switch (kind) {
             case 0:
                 addOnContextAvailableListener(new ContextAvailableListener(this, 0));
                 return;
@@ -63,7 +63,7 @@ public abstract class ActivityBase
      * is published, and the lock ensures only one manager is created.
      */
     public final ActivityComponentManager getActivityComponentManager() {
-        switch (i) {
+        switch (kind) {
             case 0: {
                 if (activityComponentManager == null) {
                     synchronized (lock) {
@@ -97,7 +97,7 @@ public abstract class ActivityBase
         }
     }
     public final ActivityComponentManager createActivityComponentManager() {
-        switch (i) {
+        switch (kind) {
             case 0: {
                 return new ActivityComponentManager(this);
             }
@@ -111,7 +111,7 @@ public abstract class ActivityBase
     }
     @Override
     public final GeneratedComponentManager componentManager() {
-        switch (i) {
+        switch (kind) {
             case 0: {
                 return getActivityComponentManager();
             }
@@ -125,7 +125,7 @@ public abstract class ActivityBase
     }
     @Override
     public final Object generatedComponent() {
-        switch (i) {
+        switch (kind) {
             case 0: {
                 return getActivityComponentManager().generatedComponent();
             }
@@ -143,7 +143,7 @@ public abstract class ActivityBase
      */
     @Override
     public final Factory getDefaultViewModelProviderFactory() {
-        switch (i) {
+        switch (kind) {
             case 0: {
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             }
@@ -161,7 +161,7 @@ public abstract class ActivityBase
      * through is not retried.
      */
     public final void injectActivity() {
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (injected) {
                     break;

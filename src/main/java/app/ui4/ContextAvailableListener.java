@@ -10,17 +10,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 public final class ContextAvailableListener implements OnContextAvailableListener {
   public final ComponentActivity owner;
 
-  public final int i;
+  public final int kind;
 
-  public ContextAvailableListener(ComponentActivity owner, int i) {
-    this.i = i;
+  public ContextAvailableListener(ComponentActivity owner, int kind) {
+    this.kind = kind;
     this.owner = owner;
   }
 
   @Override
   public final void onContextAvailable(Context context) {
-    // All three branches do the same thing; i only mirrors the activity kind.
-    switch (i) {
+    // All three branches do the same thing; kind only mirrors the activity kind.
+    switch (kind) {
         case 0:
         ((ActivityBase) owner).injectActivity();
         break;
