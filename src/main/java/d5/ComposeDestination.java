@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Destination that holds the content lambda k; the five nullable lambda fields are filled in by
+ * Destination that holds the content lambda; the five nullable lambda fields are filled in by
  * ComposeDestinationBuilder.
  */
 public final class ComposeDestination extends NavDestination {
@@ -15,10 +15,10 @@ public final class ComposeDestination extends NavDestination {
     public Function1 n;
     public Function1 o;
     public Function1 p;
-    public final Function4 k;
+    public final Function4 content;
 
     public ComposeDestination(ComposeNavigator owner, Function4 content) {
         super(owner);
-        this.k = content;
+        this.content = content;
     }
 }

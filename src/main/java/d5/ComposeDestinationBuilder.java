@@ -15,21 +15,21 @@ public final class ComposeDestinationBuilder extends NavDestinationBuilder {
     public Function1 k;
     public Function1 l;
     public Function1 m;
-    public final ComposeNavigator g;
-    public final Function4 h;
+    public final ComposeNavigator composeNavigator;
+    public final Function4 content;
 
     /**
      * The factory passed in becomes the content of each destination this builder produces.
      */
     public ComposeDestinationBuilder(ComposeNavigator owner, KClass typeClass, ComposableLambdaImpl factory) {
         super(owner, typeClass, MapsKt.emptyMap());
-        this.g = owner;
-        this.h = factory;
+        this.composeNavigator = owner;
+        this.content = factory;
     }
 
     @Override
     public final NavDestination instantiateDestination() {
-        return new ComposeDestination(this.g, this.h);
+        return new ComposeDestination(this.composeNavigator, this.content);
     }
 
     /**
