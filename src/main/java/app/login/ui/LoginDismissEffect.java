@@ -46,7 +46,7 @@ public final class LoginDismissEffect extends SuspendLambda implements Function2
         // Rethrows if the resume value carries a failure before any work happens.
         ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
-        // Both conditions are needed: a null authResult or notify false leaves the view model
+        // Both conditions are needed: a null authResult or notifyOnLogin false leaves the view model
         // untouched.
         if (this.notifyOnLogin && this.authResult.element != null) {
             this.viewModel.sendEvent(new InitMethods(false));

@@ -33,7 +33,7 @@ public final class LazyMeasureLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 // The content size plus the stored offsets is clamped into the constraints. For
-                // example, width 300 + offX 32 = 332 becomes 320 under a max width of 320.
+                // example, width 300 + offsetX 32 = 332 becomes 320 under a max width of 320.
                 int x0 = ConstraintsKt.constrainWidth$K40F9xA(constraints, width + offsetX);
                 int y0 = ConstraintsKt.constrainHeight$K40F9xA(constraints, height + offsetY);
                 return measureScope.layout(x0, y0, al, content);
