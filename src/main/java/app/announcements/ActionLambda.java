@@ -122,7 +122,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        // action is read once into a local, and every case calls it exactly once. The action
+        // Every case calls action exactly once. The action
         // therefore runs a single time for each invoke.
         switch (this.kind) {
             case 0:

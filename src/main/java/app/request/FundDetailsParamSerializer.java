@@ -51,7 +51,7 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
         boolean z = true;
         String enumMoney = null;
         String enumReqTime = null;
-        // i is the presence mask, pageNum holds pageNum and pageSize holds pageSize. For example, input with
+        // i is the presence mask. For example, input with
         // pageNum, pageSize and enumMoney gives mask 1|2|4 = 7.
         int i = 0;
         int pageNum = 0;

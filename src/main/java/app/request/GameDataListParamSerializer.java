@@ -51,7 +51,7 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         boolean z = true;
         String enumReqTime = null;
         String gameCategory = null;
-        // i is the presence mask, pageNum holds pageNum and pageSize holds pageSize. For example, input with
+        // i is the presence mask. For example, input with
         // both page fields and gameCategory gives mask 1|2|8 = 11.
         int i = 0;
         int pageNum = 0;
