@@ -125,15 +125,15 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // The title is inside its own replaceable group so that showing or hiding it
                 // leaves the slots after it intact.
                 impl.startReplaceableGroup(-562431672);
-                String str6 = jumpData.title;
+                String checkedTitle = jumpData.title;
                 // The title is drawn only when it is non-null and non-empty.
-                if (!(str6 != null && str6.length() != 0 ? false : true)) {
+                if (!(checkedTitle != null && checkedTitle.length() != 0 ? false : true)) {
                     Modifier titleModifier = AlphaKt.alpha(modifier, 0.8F);
-                    String str7 = jumpData.title;
-                    String str2 = str7 != null ? str7 : emptyText;
+                    String caseTitle = jumpData.title;
+                    String caseTitleText = caseTitle != null ? caseTitle : emptyText;
                     Brush brush = GradientBrushes.CaseAnnouncementTitleGradient;
                     long color = GradientColorValues.textColor;
-                    Helpers.styledText(str2, TextUnitKt.getSp(24), null, null, new SolidColor(color, null), 0.0F, brush,
+                    Helpers.styledText(caseTitleText, TextUnitKt.getSp(24), null, null, new SolidColor(color, null), 0.0F, brush,
                             null, titleModifier, null, null, null, 0L, Integer.MAX_VALUE, composer, 1597488, 3072, 7852);
                 }
                 impl.endReplaceableGroup();

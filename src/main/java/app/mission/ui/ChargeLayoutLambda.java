@@ -123,15 +123,15 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // maxHeight and maxWidth size everything below, the height scaling heights and the
                 // width scaling widths.
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
-                float f = constraintsScope.getMaxHeight$D9Ej5fM();
-                float f2 = constraintsScope.getMaxWidth$D9Ej5fM();
+                float innerMaxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
+                float innerMaxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                 Object eventProgressBg = this.drawables.getEventProgressBg();
                 // The progress background and the row above it share this height; with a maxHeight
                 // of 200 it is 58.
-                float f1 = f * 0.29f;
+                float rowHeight = innerMaxHeight * 0.29f;
                 // The background image is emitted before the column, so the column's content is
                 // drawn over it.
-                ImageDisplay.renderImage(eventProgressBg, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1), null, imageScale, null, composer, 3080, 20);
+                ImageDisplay.renderImage(eventProgressBg, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, innerMaxWidth), rowHeight), null, imageScale, null, composer, 3080, 20);
                 Modifier fillMaxSize = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 Composer composerImpl2 = composer;
@@ -166,7 +166,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                     composerImpl2.apply(Integer.valueOf(i4), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
-                Modifier modifierWidth = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1);
+                Modifier modifierWidth = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, innerMaxWidth), rowHeight);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
                 int i5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Energy badge box: 26% of the height by 20% of the width, so with 200 by 300 it
                 // is 52 by 60.
-                Modifier modifierSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.26f * f), 0.2f * f2);
+                Modifier modifierSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.26f * innerMaxHeight), 0.2f * innerMaxWidth);
                 Alignment centerAlignment = Alignment.Companion.getCenter();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int i6 = composerImpl2.getCompoundKeyHash();
@@ -240,7 +240,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize4, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object defaultLightning = this.drawables.getDefaultLightning();
                 // The icon is square and follows the height, for example 24 for a height of 200.
-                float iconSize = 0.12f * f;
+                float iconSize = 0.12f * innerMaxHeight;
                 ImageDisplay.renderImage(defaultLightning, SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, iconSize), iconSize), null, null, null, composer, 8, 28);
                 ActivityUiState missionController;
                 MissionTabInfoV2 missionTabInfoV2;
@@ -258,13 +258,13 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 long color = ColorResources.colorOf(R.color.mission_active_energy_stroke);
                 TextStyle textStyle = ThemeColors.baseTextStyle;
                 float textPadding = 5;
-                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), textPadding, 0.0f, 0.0f, 0.0f, 14, null), composer, 100884864, 128);
+                ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.energyText, TextUnitKt.getSp(innerMaxWidth * 0.045f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), textPadding, 0.0f, 0.0f, 0.0f, 14, null), composer, 100884864, 128);
                 // Closes the icon row; the bottom label that follows belongs to the badge box and
                 // is aligned to its bottom edge with a 3%-of-height bottom padding.
                 composerImpl2.endNode();
                 String stringResource = StringResources_androidKt.stringResource(R.string.charge_bottom_text, composer, 0);
                 long color2 = ColorResources.colorOf(R.color.mission_active_energy_stroke);
-                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(f2 * 0.018f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.align(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, f * 0.03f, 7, null), null, false, 3, null), bottomAlignment), composer, 221568, 128);
+                ClickResolver.outlinedText(stringResource, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(innerMaxWidth * 0.018f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744440, null), 1, color2, 3.0f, 8.0f, 1, 0, boxScopeInstance.align(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, innerMaxHeight * 0.03f, 7, null), null, false, 3, null), bottomAlignment), composer, 221568, 128);
                 // Closes the badge box; the spacer and the referral card that follow stay in the
                 // top row.
                 composerImpl2.endNode();
@@ -272,15 +272,15 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The referral card takes 75% of the width at the same height as the row; its
                 // content lambda is keyed by a fixed group key, so that key has to stay stable
                 // across builds.
-                BaseTemplateObject.CommonBox(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2 * 0.75f), f1), centerAlignment, ComposableLambdaKt.composableLambda(composer, 1070546808, true, new ReferralCardContent(this.viewModel, f)), composer, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, innerMaxWidth * 0.75f), rowHeight), centerAlignment, ComposableLambdaKt.composableLambda(composer, 1070546808, true, new ReferralCardContent(this.viewModel, innerMaxHeight)), composer, 432, 0);
                 // Closes the top row, which leaves the following panel as the column's second
                 // child.
                 composerImpl2.endNode();
-                float f3 = f * 0.02f;
+                float cornerRadius = innerMaxHeight * 0.02f;
                 // The lower panel rounds only its bottom corners, with a radius of 2% of the
                 // height, and takes 71% of the height. Together with the 29% row this fills the
                 // full height.
-                Modifier modifierPanel = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(companion, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, f3, f3, 3, null)), f2), 0.71f * f);
+                Modifier modifierPanel = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(companion, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, cornerRadius, cornerRadius, 3, null)), innerMaxWidth), 0.71f * innerMaxHeight);
                 MeasurePolicy measurePolicyA2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int i8 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize5, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The list is padded horizontally by 2% of the width and vertically by the same
                 // 5-unit text padding, and its cards get a border 1.5% of the height thick.
-                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null), 0.0f, 1, null), 0.0f, textPadding, 1, null), null, null, false, Arrangement.INSTANCE.spacedBy$D5KLDUw(f * 0.015f, alignmentVertical), Alignment.Companion.getCenterHorizontally(), null, false, null, new CardContent(f2, f, this.viewModel), composer, 196608, 462);
+                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(companion, innerMaxWidth * 0.02f, 0.0f, 2, null), 0.0f, 1, null), 0.0f, textPadding, 1, null), null, null, false, Arrangement.INSTANCE.spacedBy$D5KLDUw(innerMaxHeight * 0.015f, alignmentVertical), Alignment.Companion.getCenterHorizontally(), null, false, null, new CardContent(innerMaxWidth, innerMaxHeight, this.viewModel), composer, 196608, 462);
                 composerImpl2.endNode();
                 // Two closes: the first ends the panel box and the second ends the outer column
                 // opened at the start.
@@ -326,14 +326,14 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                     }
                 }
                 BoxWithConstraintsScope constraintsScope2 = (BoxWithConstraintsScope) boxScope;
-                float f4 = constraintsScope2.getMaxWidth$D9Ej5fM();
-                float f5 = constraintsScope2.getMaxHeight$D9Ej5fM();
+                float frameMaxWidth = constraintsScope2.getMaxWidth$D9Ej5fM();
+                float frameMaxHeight = constraintsScope2.getMaxHeight$D9Ej5fM();
                 Object defaultMissionBg = this.drawables.getDefaultMissionBg();
                 // Variant 1 draws a full-size background, then places variant 0 aligned to the
                 // bottom center at 93.5% of the width and 74% of the height, lifted by a bottom
                 // padding of 8% of the height.
                 ImageDisplay.renderImage(defaultMissionBg, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, imageScale, null, composer, 3128, 20);
-                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.align(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7, null), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1909329452, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.align(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 0.08f * frameMaxHeight, 7, null), 0.935f * frameMaxWidth), 0.74f * frameMaxHeight), bottomAlignment), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1909329452, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");

@@ -199,7 +199,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             Updater.set$impl(composer, modifierMaterialize3, setModifier4);
             PayTypeData payTypeData = this.$paymentOption;
             String name = payTypeData.name;
-            String str2 = "";
+            String line5 = "";
             // A null name is shown as an empty title rather than failing.
             if (name == null) {
                 name = "";
@@ -219,31 +219,31 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(alignment2, -5.0f, 0.0f, 2, null), 0.0f, 1, null), 1, ColorPalette.dividerColorCodeDetails, composer, 438, 0);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer, 0);
             OnlineViewModel onlineViewModel = this.$viewModel;
-            Double d = (Double) onlineViewModel.onlineState.minAmount.getValue();
+            Double rangeMin = (Double) onlineViewModel.onlineState.minAmount.getValue();
             // The bounds are cut to whole numbers before grouping with ",". For example, 1500.75
             // becomes "1,500". A null bound becomes the text "null", but that text is shown only
             // when both bounds exist.
-            String strFormatAmount = ClipboardUtils.formatText(String.valueOf(d != null ? Integer.valueOf((int) d.doubleValue()) : null), ",");
-            Double d2 = (Double) onlineViewModel.onlineState.maxAmount.getValue();
-            String strFormatAmount2 = ClipboardUtils.formatText(String.valueOf(d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null), ",");
+            String strFormatAmount = ClipboardUtils.formatText(String.valueOf(rangeMin != null ? Integer.valueOf((int) rangeMin.doubleValue()) : null), ",");
+            Double rangeMax = (Double) onlineViewModel.onlineState.maxAmount.getValue();
+            String strFormatAmount2 = ClipboardUtils.formatText(String.valueOf(rangeMax != null ? Integer.valueOf((int) rangeMax.doubleValue()) : null), ",");
             Modifier modifierT2 = PaddingKt.padding$qDBjuR0$default(alignment2, 0.0f, fC * 0.01f, 0.0f, fC * 0.025f, 5, null);
             float f = fD * 0.03f;
             Modifier modifierH2 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(modifierT2, f, 0.0f, 2, null), fC * 0.13f), 0.0f, 1, null);
             boolean zBooleanValue = ((Boolean) onlineViewModel.onlineState.isEnabled.getValue()).booleanValue();
             String input = (String) onlineViewModel.onlineState.input.getValue();
-            String str4 = this.$currencySymbol;
+            String currencySymbol = this.$currencySymbol;
             Double minAmount = (Double) onlineViewModel.onlineState.minAmount.getValue();
             // The range placeholder needs both minAmount and maxAmount. If either is missing, the
             // localized "please enter amount" string is used instead.
-            int i6 = (minAmount == null || ((Double) onlineViewModel.onlineState.maxAmount.getValue()) == null) ? 0 : 1;
+            int rangeKnown = (minAmount == null || ((Double) onlineViewModel.onlineState.maxAmount.getValue()) == null) ? 0 : 1;
             // A replaceable group keeps this conditional stringResource call stable across
             // recompositions. The group keys are fixed and must stay unique within this scope.
             composerImpl.startReplaceableGroup(914287932);
-            if (i6 == 1) {
-                strStringResource = strFormatAmount + " (min) - " + strFormatAmount2 + " (max) " + str4;
+            if (rangeKnown == 1) {
+                strStringResource = strFormatAmount + " (min) - " + strFormatAmount2 + " (max) " + currencySymbol;
             } else {
-                // i6 is only ever 0 or 1, so this branch cannot run.
-                if (i6 != 0) {
+                // rangeKnown is only ever 0 or 1, so this branch cannot run.
+                if (rangeKnown != 0) {
                     throw new NoWhenBranchMatchedException();
                 }
                 strStringResource = StringResources_androidKt.stringResource(R.string.please_enter_amount, composer, 0);
@@ -253,7 +253,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             // maxAmount is passed to the input truncated to an int, or as null when absent.
             // ViewModelAction 0 handles input changes, and action 1 further down handles pay type
             // selection.
-            ClipboardUtils.AmountInput(str4, modifierH2, input, strStringResource, zBooleanValue, maxAmount != null ? Integer.valueOf((int) maxAmount.doubleValue()) : null, new InputChangeHandler(onlineViewModel, 0), composer, 0, 0);
+            ClipboardUtils.AmountInput(currencySymbol, modifierH2, input, strStringResource, zBooleanValue, maxAmount != null ? Integer.valueOf((int) maxAmount.doubleValue()) : null, new InputChangeHandler(onlineViewModel, 0), composer, 0, 0);
             composerImpl.startReplaceableGroup(914288313);
             // The pay type list and its wrapping box are composed only when the list is non-empty.
             // The box is 35% of the height.
@@ -336,27 +336,27 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 PayTypeListResponse payTypeListResponse = this.$contactInfo;
                 // Each of the five text fields falls back to an empty string when null, so
                 // joinLines always receives five entries.
-                String str5 = payTypeListResponse.tex1;
-                if (str5 == null) {
-                    str5 = "";
+                String line1 = payTypeListResponse.tex1;
+                if (line1 == null) {
+                    line1 = "";
                 }
-                String str6 = payTypeListResponse.tex2;
-                if (str6 == null) {
-                    str6 = "";
+                String line2 = payTypeListResponse.tex2;
+                if (line2 == null) {
+                    line2 = "";
                 }
-                String str7 = payTypeListResponse.tex3;
-                if (str7 == null) {
-                    str7 = "";
+                String line3 = payTypeListResponse.tex3;
+                if (line3 == null) {
+                    line3 = "";
                 }
-                String str8 = payTypeListResponse.tex4;
-                if (str8 == null) {
-                    str8 = "";
+                String line4 = payTypeListResponse.tex4;
+                if (line4 == null) {
+                    line4 = "";
                 }
-                String str9 = payTypeListResponse.tex5;
-                if (str9 != null) {
-                    str2 = str9;
+                String tex5Value = payTypeListResponse.tex5;
+                if (tex5Value != null) {
+                    line5 = tex5Value;
                 }
-                Checks.ContactDetails(fD, ClipboardUtils.joinLines(new String[]{str5, str6, str7, str8, str2}), composer, 0);
+                Checks.ContactDetails(fD, ClipboardUtils.joinLines(new String[]{line1, line2, line3, line4, line5}), composer, 0);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer, 0);
             }
             composerImpl.endReplaceGroup();
