@@ -139,10 +139,10 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                     composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-                AffiliateSidebarItem object$iv = this.sideBarViewModel.referralListState.getSelectedItem();
+                AffiliateSidebarItem effectItem = this.sideBarViewModel.referralListState.getSelectedItem();
                 // The effect is keyed on the selected item's web URL. It restarts whenever the URL
                 // changes, including a change to or from null when nothing is selected.
-                EffectsKt.LaunchedEffect(object$iv != null ? object$iv.webUrl : null, new AffiliateRedPacketLauncher(this.sideBarViewModel, this.redPacketViewModel, null), composer, 0);
+                EffectsKt.LaunchedEffect(effectItem != null ? effectItem.webUrl : null, new AffiliateRedPacketLauncher(this.sideBarViewModel, this.redPacketViewModel, null), composer, 0);
                 SidebarState sidebarState = this.sideBarViewModel.referralListState;
                 AffiliateSidebarItem selectedItem = sidebarState.getSelectedItem();
                 AffiliateSidebarItem selectedItem2 = sidebarState.getSelectedItem();
@@ -160,18 +160,18 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 String urlQuery = (String) this.redPacketViewModel.urlConfigState.urlQuery$delegate.getValue();
                 // While forceLoad is set, the dialog flag passed on is always true, whatever
                 // showDialog holds.
-                boolean z3 = this.forceLoad ? true : ((Boolean) sidebarState.showDialog.getValue()).booleanValue();
+                boolean dialogShown = this.forceLoad ? true : ((Boolean) sidebarState.showDialog.getValue()).booleanValue();
                 AffiliateSideBarEventLambda eventHandler = new AffiliateSideBarEventLambda(this.sideBarViewModel, 0);
-                boolean invalid$iv = composerImpl.changedInstance(this.state);
-                Object it$iv = composerImpl.rememberedValue();
+                boolean stateChanged = composerImpl.changedInstance(this.state);
+                Object rememberedCallback = composerImpl.rememberedValue();
                 // The Function1 passed in is remembered. A new one is built only on the first
                 // composition (empty slot) or when the state instance changes, so one callback
                 // object is kept across recompositions.
-                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new StateUpdateLambda(this.state, 9);
-                    composerImpl.updateRememberedValue(it$iv);
+                if (stateChanged || rememberedCallback == Composer.Companion.getEmpty()) {
+                    rememberedCallback = new StateUpdateLambda(this.state, 9);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
-                AffiliateScreenKt.AffiliateSideBar(eventHandler, selectedItem, (Function1) it$iv, this.myReferralViewModel, z3, hasMedia, urlQuery, new CrossFadeAnimation(this.redPacketViewModel, 19), null, composer, 4096, 256);
+                AffiliateScreenKt.AffiliateSideBar(eventHandler, selectedItem, (Function1) rememberedCallback, this.myReferralViewModel, dialogShown, hasMedia, urlQuery, new CrossFadeAnimation(this.redPacketViewModel, 19), null, composer, 4096, 256);
                 // The true argument closes the node group opened by startReusableNode above.
                 // Leaving it out would unbalance the slot table.
                 composerImpl.endNode();
@@ -201,7 +201,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 Vertical verticalAlignment = Alignment.Companion.getTop();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 Composer composerImpl = composer;
-                int hash$iv$iv = composerImpl.getCompoundKeyHash();
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
@@ -219,9 +219,9 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash$iv$iv)) {
-                    composerImpl.updateRememberedValue(Integer.valueOf(hash$iv$iv));
-                    composerImpl.apply(Integer.valueOf(hash$iv$iv), setCompositeKeyHash2);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                    composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash2);
                 }
                 Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Top box: for a 400x800 box it gets 42.4 of top padding and 36 of start padding.

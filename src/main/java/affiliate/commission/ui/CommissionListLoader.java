@@ -58,11 +58,11 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
                     // argument order of plus.
                     List arrayListPlus = CollectionsKt.plus((java.util.Collection) this.viewModel.state.pagedItems.getValue(), (Iterable) list);
                     this.viewModel.state.pagedItems.setValue(arrayListPlus);
-                    String str = baseResponse.otherData;
-                    if (str == null) {
-                        str = "";
+                    String appendCursor = baseResponse.otherData;
+                    if (appendCursor == null) {
+                        appendCursor = "";
                     }
-                    this.viewModel.state.nextCursor.setValue(str);
+                    this.viewModel.state.nextCursor.setValue(appendCursor);
                 }
             }
         } else {
