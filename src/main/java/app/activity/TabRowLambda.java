@@ -44,12 +44,12 @@ public final class TabRowLambda extends Lambda implements Function1 {
         List list = (List) this.$listState.getValue();
         float f = this.$adjustedWidth;
         ActivityViewModelV2 activityViewModelV2 = this.$viewModel;
-        String str = this.$tabLabel1;
-        String str2 = this.$tabLabel2;
+        String tabLabel1 = this.$tabLabel1;
+        String tabLabel2 = this.$tabLabel2;
         DrawableProvider provider = this.$dp;
         int size = list.size();
         TabItemProvider keyProvider = new TabItemProvider(26, list);
-        RechargeRecordsLambda itemContent = new RechargeRecordsLambda(list, f, activityViewModelV2, str, str2, provider);
+        RechargeRecordsLambda itemContent = new RechargeRecordsLambda(list, f, activityViewModelV2, tabLabel1, tabLabel2, provider);
         // The composable wrapper uses a fixed key so the item lambda stays stable across
         // recompositions.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);

@@ -45,14 +45,14 @@ public final class BuildUrlSuspend extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String str = (String) this.L$0;
+        String token = (String) this.L$0;
         // A null token leaves the stored URL unchanged.
-        if (str != null) {
+        if (token != null) {
             AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.$this_buildUrl;
             UrlConfigState urlConfigState = affiliateRedPacketViewModel.urlConfigState;
             // Map order keeps the token pair first; if both keys are equal, the language entry
             // replaces the token entry.
-            Map mapOf = MapsKt.mapOf(new Pair(((Pair) urlConfigState.queryParams$delegate.getValue()).getFirst(), str), new Pair(((Pair) affiliateRedPacketViewModel.urlConfigState.queryParams$delegate.getValue()).getSecond(), (String) affiliateRedPacketViewModel.urlConfigState.language$delegate.getValue()));
+            Map mapOf = MapsKt.mapOf(new Pair(((Pair) urlConfigState.queryParams$delegate.getValue()).getFirst(), token), new Pair(((Pair) affiliateRedPacketViewModel.urlConfigState.queryParams$delegate.getValue()).getSecond(), (String) affiliateRedPacketViewModel.urlConfigState.language$delegate.getValue()));
             ArrayList arrayList = new ArrayList(mapOf.size());
             for (Object next : mapOf.entrySet()) {
                 // Values are joined as they are, without URL encoding.

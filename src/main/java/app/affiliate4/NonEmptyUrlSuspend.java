@@ -29,8 +29,8 @@ public final class NonEmptyUrlSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        String str = this.$url;
-        return new NonEmptyUrlSuspend(this.$this_readState, str, continuation);
+        String url = this.$url;
+        return new NonEmptyUrlSuspend(this.$this_readState, url, continuation);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class NonEmptyUrlSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String str = this.$url;
+        String url = this.$url;
         // An empty URL starts no coroutine; $url must not be null, or length() throws.
-        if (!(str.length() == 0)) {
+        if (!(url.length() == 0)) {
             // Runs in the view model's scope, so the work stops when the view model is cleared.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$this_readState), null, null, new ReadStateLambda(this.$this_readState, str, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.$this_readState), null, null, new ReadStateLambda(this.$this_readState, url, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -139,16 +139,16 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2<
                 this.$uiState.setValue(jaltaNiaData);
                 ArrayList listCreateListBuilder =
                         new ArrayList();
-                String str = this.$balanceText;
-                String str2 = this.$descriptionText;
-                String str3 = this.$typeText;
+                String balanceText = this.$balanceText;
+                String descriptionText = this.$descriptionText;
+                String typeText = this.$typeText;
                 NewLoginMethodDisplayObject newLoginMethodDisplayObject =
                         this.$emailData;
-                boolean z = this.$isFirstFieldEmpty;
+                boolean isFirstFieldEmpty = this.$isFirstFieldEmpty;
                 DrateRenMviViewModel
                         drateRenMviViewModel =
                                 this.$viewModel;
-                boolean z2 = this.$isSecondFieldEmpty;
+                boolean isSecondFieldEmpty = this.$isSecondFieldEmpty;
                 ActivityResultLauncher loginLauncher = this.$loginLauncher;
                 NewLoginMethodDisplayObject googleData = this.$googleData;
                 DrawableProvider drawableProvider =
@@ -168,14 +168,14 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2<
                 listCreateListBuilder.add(new ButtonFields(
                         ssBindEmail,
                         leadIconEmail,
-                        str,
+                        balanceText,
                         email == null
                                 || email.length() == 0,
                         new GoogleLoginAction(
                                 newLoginMethodDisplayObject,
-                                z,
+                                isFirstFieldEmpty,
                                 drateRenMviViewModel,
-                                z2,
+                                isSecondFieldEmpty,
                                 loginLauncher,
                                 googleData)));
                 Object
@@ -191,7 +191,7 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2<
                 listCreateListBuilder.add(new ButtonFields(
                         ssBindPhone,
                         leadIconPhone,
-                        str2,
+                        descriptionText,
                         phone == null
                                 || phone.length() == 0,
                         new WithdrawCheckAction(
@@ -223,7 +223,7 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2<
                 listCreateListBuilder.add(new ButtonFields(
                         ssBindIdNum,
                         leadIconKey,
-                        str3,
+                        typeText,
                         isIdNumberEmpty,
                         new ContinueAction(
                                 drateRenMviViewModel,

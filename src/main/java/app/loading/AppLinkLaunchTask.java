@@ -42,13 +42,13 @@ public final class AppLinkLaunchTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String str = this.$link;
+        String link = this.$link;
         // Only a non-empty link that starts with "http" (case-sensitive) gets launched; anything
         // else is just logged.
-        if (str.length() > 0) {
-            if (StringsKt.startsWith(str, "http", false)) {
-                Log.d("android-code", "app link : ".concat(str));
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str + "/?appRequest=1"));
+        if (link.length() > 0) {
+            if (StringsKt.startsWith(link, "http", false)) {
+                Log.d("android-code", "app link : ".concat(link));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link + "/?appRequest=1"));
                 // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a context that is
                 // not an activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -39,13 +39,13 @@ public final class AppLinkResponseTask extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String str = (String) this.L$0;
+        String response = (String) this.L$0;
         // A null response is ignored without any log, while an empty string is logged as an error.
         // Neither one updates the label.
-        if (str != null) {
-            if (str.length() > 0) {
-                this.L$1.uiState.labelState.setValue(str);
-                Log.d("android-code", "app link response received : ".concat(str));
+        if (response != null) {
+            if (response.length() > 0) {
+                this.L$1.uiState.labelState.setValue(response);
+                Log.d("android-code", "app link response received : ".concat(response));
             } else {
                 Log.e("android-code", "app link response is empty");
             }

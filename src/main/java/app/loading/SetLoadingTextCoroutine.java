@@ -39,12 +39,12 @@ public final class SetLoadingTextCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String str = (String) this.text;
+        String linkText = (String) this.text;
         // Null text leaves the link state as it was, but firstInstall is still set.
-        if (str != null) {
+        if (linkText != null) {
             LoadingState loadingState = this.viewModel.uiState;
             loadingState.getClass();
-            loadingState.linkState.setValue(str);
+            loadingState.linkState.setValue(linkText);
         }
         // Set on every run, so later inviter handling skips the debug fetches.
         this.viewModel.firstInstall = true;

@@ -33,9 +33,9 @@ public final class LoginEventHandler extends Lambda implements Function1 {
                 return unit;
             default:
                 // Non-zero kinds must receive a non-null String, else a cast or null check throws.
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.sendEvent(new ChangeLanguage(str));
+                String language = (String) obj;
+                Intrinsics.checkNotNullParameter(language, "it");
+                this.viewModel.sendEvent(new ChangeLanguage(language));
                 return unit;
         }
     }

@@ -41,23 +41,23 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        String destination = (String) obj;
         // The destination must be non-null.
-        Intrinsics.checkNotNullParameter(str, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Routes are compared by class name strings, so renaming a route class changes which
         // branch matches.
-        if (Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(PersonalCenter.Companion.getClass()).getQualifiedName()))) {
+        if (Intrinsics.areEqual(destination, String.valueOf(Reflection.getOrCreateKotlinClass(PersonalCenter.Companion.getClass()).getQualifiedName()))) {
             this.$mainViewModel.getState().profileChanged.setValue(Boolean.TRUE);
             this.$mainViewModel.sendEvent(RefreshLoginMethodsEvent.INSTANCE);
         } else {
-            Log.d("android-page", str);
+            Log.d("android-page", destination);
         }
         // True on the default screen and on the e-mail login screen.
         boolean isEntryScreen = true;
-        if (!Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).getQualifiedName()))) {
+        if (!Intrinsics.areEqual(destination, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).getQualifiedName()))) {
             // This instance is created and then discarded.
             new LoginEmail(null, 1, null);
-            if (!Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(LoginEmail.class).getQualifiedName()))) {
+            if (!Intrinsics.areEqual(destination, String.valueOf(Reflection.getOrCreateKotlinClass(LoginEmail.class).getQualifiedName()))) {
                 isEntryScreen = false;
             }
         }
@@ -69,7 +69,7 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
         if (this.$mainViewModel.getState().messagesEnabled.getValue() && Intrinsics.areEqual(this.$popUpViewModel.getState().dailyEnabled.getValue(), Boolean.TRUE) && Intrinsics.areEqual(this.$popUpViewModel.getState().weeklyEnabled.getValue(), Boolean.TRUE)) {
             this.$popUpViewModel.sendEvent(new ClosePopUp("app-wheel"));
         }
-        this.$notificationViewModel.sendEvent(new ResumeOrPauseNotifByRoute(str));
+        this.$notificationViewModel.sendEvent(new ResumeOrPauseNotifByRoute(destination));
         return Unit.INSTANCE;
     }
 }

@@ -82,12 +82,12 @@ public final class AuthEmailInputHandler extends Lambda implements Function1 {
                 handleInput((TextFieldValue) obj);
                 break;
             default:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "validate");
-                boolean isEmpty = str.length() == 0;
+                String validate = (String) obj;
+                Intrinsics.checkNotNullParameter(validate, "validate");
+                boolean isEmpty = validate.length() == 0;
                 // An empty string sends no request.
                 if (!isEmpty) {
-                    ((AuthEmailViewModel) ((BaseViewModel) model)).dispatch(new RequestOTPCode(str));
+                    ((AuthEmailViewModel) ((BaseViewModel) model)).dispatch(new RequestOTPCode(validate));
                     break;
                 }
                 break;

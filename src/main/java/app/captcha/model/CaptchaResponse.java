@@ -52,12 +52,12 @@ public final class CaptchaResponse {
         // code, result, validate, errorMessage, validateMessage.
         Integer num = this.code;
         int hashCode = ((num == null ? 0 : num.hashCode()) * 31) + (this.result == null ? 0 : this.result.hashCode());
-        String str = this.validate;
-        int hashCode2 = (hashCode * 31) + (str == null ? 0 : str.hashCode());
-        String str2 = this.errorMessage;
-        int hashCode3 = (hashCode2 * 31) + (str2 == null ? 0 : str2.hashCode());
-        String str3 = this.validateMessage;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        String validate = this.validate;
+        int hashCode2 = (hashCode * 31) + (validate == null ? 0 : validate.hashCode());
+        String errorMessage = this.errorMessage;
+        int hashCode3 = (hashCode2 * 31) + (errorMessage == null ? 0 : errorMessage.hashCode());
+        String validateMessage = this.validateMessage;
+        return hashCode3 + (validateMessage != null ? validateMessage.hashCode() : 0);
     }
 
     @Override

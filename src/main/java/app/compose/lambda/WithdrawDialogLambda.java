@@ -253,10 +253,10 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String str = (String) item;
+                    String headerText = (String) item;
                     // Columns 2 and 3 get weight 0.7 and every other column gets 0.9, so those two
                     // columns come out narrower.
-                    AdOpener.renderHeaderCell(receiver4.weight(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), i != 2 && i != 3 ? 0.9F : 0.7F, true), str, false, null, 0L, this.sizeA, this.sizeB, composer11, 0, 28);
+                    AdOpener.renderHeaderCell(receiver4.weight(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), i != 2 && i != 3 ? 0.9F : 0.7F, true), headerText, false, null, 0L, this.sizeA, this.sizeB, composer11, 0, 28);
                     // The collected list is never returned or read. Each cell is emitted for its
                     // side effect on the composition.
                     list.add(result);

@@ -41,8 +41,8 @@ public final class GameBalance {
         int iHashCode = (this.gameName == null ? 0 : this.gameName.hashCode()) * 31;
         int iHashCode1 = (iHashCode + (this.balance == null ? 0 : this.balance.hashCode())) * 31;
         int iHashCode2 = (iHashCode1 + (this.platformId == null ? 0 : this.platformId.hashCode())) * 31;
-        boolean z = this.isEnable;
-        int i2 = z ? 1 : 0;
+        boolean isEnable = this.isEnable;
+        int i2 = isEnable ? 1 : 0;
         return iHashCode2 + i2;
     }
 

@@ -33,9 +33,9 @@ public final class GameDownloadInfoResponse {
 
     @Override
     public final int hashCode() {
-        String str = this.downloadLink;
+        String downloadLink = this.downloadLink;
         // A null link hashes to 0, so equals and hashCode stay consistent for null values.
-        return str == null ? 0 : str.hashCode();
+        return downloadLink == null ? 0 : downloadLink.hashCode();
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class SelectLanguageData {
 
     @Override
     public final int hashCode() {
-        String str = this.name;
-        return str == null ? 0 : str.hashCode();
+        String name = this.name;
+        return name == null ? 0 : name.hashCode();
     }
 
     @Override

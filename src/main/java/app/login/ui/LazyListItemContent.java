@@ -86,8 +86,8 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         }
         Object[] keys = new Object[5];
         ChoiceItem choiceItem = (ChoiceItem) this.items.get(intValue);
-        String str = choiceItem.label;
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        String checkedLabel = choiceItem.label;
+        Intrinsics.checkNotNullParameter(checkedLabel, "<this>");
         Horizontal arrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion baseModifier = Modifier.Companion;
         keys[0] = Boolean.valueOf(this.selected);

@@ -26,9 +26,9 @@ public final class PasscodeCallbacks extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "finalPin");
-                this.viewModel.state.pin.setValue(str);
+                String finalPin = (String) obj;
+                Intrinsics.checkNotNullParameter(finalPin, "finalPin");
+                this.viewModel.state.pin.setValue(finalPin);
                 Boolean hasPassword = (Boolean) this.viewModel.state.pinValid.getValue();
                 // A true pinValid verifies, a false one sets a new password, and a null one only
                 // stores the PIN.

@@ -17,8 +17,8 @@ public final class PrepEventProcessor {
      */
     public final void onAdvancePrep(PrepInfo prepInfo) {
         StringBuilder sb = new StringBuilder("advancePrep: ");
-        String str = prepInfo.currentStack;
-        LongHashHelper.appendAndLog(sb, str, "CURRENT_STACK");
+        String loggedStack = prepInfo.currentStack;
+        LongHashHelper.appendAndLog(sb, loggedStack, "CURRENT_STACK");
         String currentStack = prepInfo.currentStack;
         // A null stack becomes the empty string so the handler never receives null.
         if (currentStack == null) {

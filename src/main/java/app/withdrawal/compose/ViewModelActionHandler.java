@@ -44,14 +44,14 @@ public final class ViewModelActionHandler extends Lambda implements Function1 {
                 viewModel.onEvent(new BindBank(withdrawBank));
                 return unit;
             default:
-                String str = (String) o;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String noteInput = (String) o;
+                Intrinsics.checkNotNullParameter(noteInput, "it");
                 // Only digit-only input other than exactly "0" is stored. An empty string passes
                 // isDigitsOnly and is stored, which clears the note.
-                if (!Intrinsics.areEqual(str, "0") && TextUtils.isDigitsOnly(str)) {
+                if (!Intrinsics.areEqual(noteInput, "0") && TextUtils.isDigitsOnly(noteInput)) {
                     LanneVelUiState uiState = viewModel.withdrawState;
                     uiState.getClass();
-                    uiState.message.setValue(str);
+                    uiState.message.setValue(noteInput);
                 }
                 return unit;
             case 3:
