@@ -29,8 +29,8 @@ public final class UpdateChannelLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        String str = this.$channelCode;
-        return new UpdateChannelLambda(this.viewModel, str, continuation);
+        String channelCode = this.$channelCode;
+        return new UpdateChannelLambda(this.viewModel, channelCode, continuation);
     }
 
     @Override

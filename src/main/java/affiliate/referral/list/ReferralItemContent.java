@@ -138,23 +138,23 @@ public final class ReferralItemContent extends Lambda implements Function5 {
                 keyComposer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             Updater.set$impl(composer, boxMaterialized, setModifier);
-            String str = this.$url;
+            String url = this.$url;
             // A null url loads as an empty string.
-            if (str == null) {
-                str = "";
+            if (url == null) {
+                url = "";
             }
             ContentScale cropScale = ContentScale.Companion.getCrop();
-            GlideImageKt.GlideImage(str, null, SizeKt.size$3ABfNKs(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), 28), null, cropScale, 0.0f, null, null, null, null, composer, 24624, 1000);
+            GlideImageKt.GlideImage(url, null, SizeKt.size$3ABfNKs(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), 28), null, cropScale, 0.0f, null, null, null, null, composer, 24624, 1000);
             composerImpl.endNode();
             Modifier titleModifier = PaddingKt.padding$qDBjuR0$default(rowScope.weight(modifierCompanion, 0.2f, true), 0.0f, 0.0f, boxWidth * 0.015f, 0.0f, 11, null);
-            String str2 = this.$title;
+            String title = this.$title;
             // Text size is 3% of the width, e.g. 400 gives 12 sp. The same value is reused as the
             // subtitle's end padding.
             float textSize = boxWidth * 0.03f;
-            TextKt.Text$$4IGK_g(str2 == null ? "" : str2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+            TextKt.Text$$4IGK_g(title == null ? "" : title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             Modifier subtitleModifier = PaddingKt.padding$qDBjuR0$default(rowScope.weight(modifierCompanion, 0.25f, true), 0.0f, 0.0f, textSize, 0.0f, 11, null);
-            String str3 = this.$subtitle;
-            TextKt.Text$$4IGK_g(str3 == null ? "" : str3, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+            String subtitle = this.$subtitle;
+            TextKt.Text$$4IGK_g(subtitle == null ? "" : subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Icon size is 1.5% of the box height.
             Modifier iconModifier = SizeKt.size$3ABfNKs(rowScope.weight(modifierCompanion, 0.2f, true), boxHeight * 0.015f);
             Boolean pendingValue = Boolean.TRUE;
@@ -172,8 +172,8 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             }
             app.image.render.ImageDisplay.renderImage(icon, iconModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
             Modifier statusModifier = rowScope.weight(modifierCompanion, 0.1f, true);
-            String str4 = this.$status;
-            TextKt.Text$$4IGK_g(str4 == null ? "" : str4, statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+            String status = this.$status;
+            TextKt.Text$$4IGK_g(status == null ? "" : status, statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorResources.colorOf(R.color.affiliate_referral_list_item_color), TextUnitKt.getSp(textSize), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Closes the row; the image box was already closed after GlideImage.
             composerImpl.endNode();
         }
