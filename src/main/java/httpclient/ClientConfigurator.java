@@ -291,9 +291,9 @@ public final class ClientConfigurator extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(key, "$this$$receiver");
                 return key.getContent();
             case 6:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "$this$$receiver");
-                return TextKt.caseInsensitive(str);
+                String plainKey = (String) obj;
+                Intrinsics.checkNotNullParameter(plainKey, "$this$$receiver");
+                return TextKt.caseInsensitive(plainKey);
             // Kinds 7 and 8 swallow the throwable and map any failure to null; only a null
             // throwable itself throws.
             case 7:

@@ -26,8 +26,8 @@ public final class SetMemberId implements TransactionFilterAction {
     @Override
     public final int hashCode() {
         // Like StatusFilterSelected, a null id hashes to zero.
-        String str = this.memberId;
-        return str == null ? 0 : str.hashCode();
+        String memberId = this.memberId;
+        return memberId == null ? 0 : memberId.hashCode();
     }
 
     @Override

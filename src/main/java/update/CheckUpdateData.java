@@ -45,8 +45,8 @@ public final class CheckUpdateData {
 
     @Override
     public final String toString() {
-        String str = this.downUrl;
-        return "CheckUpdateData(downUrl=" + str + ", manVersion=" + this.manVersion + ", updateContent=" + this.updateContent + ", needUpgrade=" + this.needUpgrade + ", forceUpdate=" + this.forceUpdate + ')';
+        String downUrl = this.downUrl;
+        return "CheckUpdateData(downUrl=" + downUrl + ", manVersion=" + this.manVersion + ", updateContent=" + this.updateContent + ", needUpgrade=" + this.needUpgrade + ", forceUpdate=" + this.forceUpdate + ')';
     }
 
     /**
@@ -54,9 +54,9 @@ public final class CheckUpdateData {
      */
     @Override
     public final int hashCode() {
-        String str = this.downUrl;
+        String downUrl = this.downUrl;
         int i = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        int hashCode = (downUrl == null ? 0 : downUrl.hashCode()) * 31;
         int hashCode2 = (hashCode + (this.manVersion == null ? 0 : this.manVersion.hashCode())) * 31;
         if (this.updateContent != null) {
             i = this.updateContent.hashCode();
