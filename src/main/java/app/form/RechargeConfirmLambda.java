@@ -37,10 +37,10 @@ public final class RechargeConfirmLambda extends Lambda implements Function0 {
 
     @Override 
     public final Object invoke() {
-        String str = ClipboardUtils.text(this.amountText);
-        Intrinsics.checkNotNullParameter(str, "<this>");
+        String amountInput = ClipboardUtils.text(this.amountText);
+        Intrinsics.checkNotNullParameter(amountInput, "<this>");
         // Clean the amount unless it starts and ends with a digit
-        if (str.length() <= 0 || !Character.isDigit(StringsKt.first(str)) || !Character.isDigit(StringsKt.last(str))) {
+        if (amountInput.length() <= 0 || !Character.isDigit(StringsKt.first(amountInput)) || !Character.isDigit(StringsKt.last(amountInput))) {
             this.amountText.setValue(ClipboardUtils.digitsOnly((String) this.amountText.getValue(), false));
         }
         this.amountEmpty.setValue(((String) this.amountText.getValue()).length() == 0);
@@ -54,9 +54,9 @@ public final class RechargeConfirmLambda extends Lambda implements Function0 {
                 // Submission is skipped when the cleaned text is empty or not a number, so the
                 // amount always parses here.
                 Double amount = Double.parseDouble((String) this.amountText.getValue());
-                String str2 = (String) this.noteText.getValue();
+                String note = (String) this.noteText.getValue();
                 String eventType = (String) this.viewModel.usdtState.step.getValue();
-                this.viewModel.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount, id, str2, eventType)));
+                this.viewModel.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount, id, note, eventType)));
             } else {
                 Integer id2 = this.selectedOption.getIntValue();
                 Double amount2 = Double.parseDouble((String) this.amountText.getValue());

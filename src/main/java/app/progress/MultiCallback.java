@@ -212,15 +212,15 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
                 Intrinsics.checkNotNullParameter(baseApp, "this$0");
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
-                    String str2 = (String) task.getResult();
+                    String token = (String) task.getResult();
                     Log.d("meowToken", "onCreate: token received");
                     SaveUserInfoUseCase baseUrlUseCase = baseApp.baseUrlUseCase;
 
                     if (baseUrlUseCase != null) {
-                        Intrinsics.checkNotNull(str2);
+                        Intrinsics.checkNotNull(token);
                         // A non-empty token is passed as is and an empty one becomes "", so the
                         // action never receives null.
-                        SaveFirebaseTokenAction action = new SaveFirebaseTokenAction(baseUrlUseCase, (str2.length() > 0 ? 1 : 0) != 0 ? str2 : null != null ? str2 : "");
+                        SaveFirebaseTokenAction action = new SaveFirebaseTokenAction(baseUrlUseCase, (token.length() > 0 ? 1 : 0) != 0 ? token : null != null ? token : "");
 
                         BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, (Function2) (scope, continuation) -> action.invoke((Continuation) continuation), 3, null);
                     } else {

@@ -117,7 +117,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 GameType gameItem = (GameType) ((List) this.firstCapture).get(selectionState);
                 // A null selection means no tab is highlighted.
                 Integer num = (Integer) ((Ref.ObjectRef) this.secondCapture).element;
-                boolean z = num != null && num.intValue() == selectionState;
+                boolean selected = num != null && num.intValue() == selectionState;
                 Modifier modifier = PaddingKt.padding$3ABfNKs(Modifier.Companion, (float) 1.5);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl = currentComposer;
@@ -152,9 +152,9 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // A null game name renders as an empty label rather than failing.
                 String name = gameItem.name;
                 AdEventReportFactory.renderText(name == null ? "" : name,
-                        ColorResources.colorOf(z ? R.color.game_tab_active_text_color : R.color.game_tab_inactive_text_color),
-                        z ? GradientBrushes.GameTabActiveGradient : GradientBrushes.GameTabInactiveGradient,
-                        ComposableLambdaKt.composableLambda(currentComposer, 1560426860, true, new GlideImageLambda(gameItem, z)),
+                        ColorResources.colorOf(selected ? R.color.game_tab_active_text_color : R.color.game_tab_inactive_text_color),
+                        selected ? GradientBrushes.GameTabActiveGradient : GradientBrushes.GameTabInactiveGradient,
+                        ComposableLambdaKt.composableLambda(currentComposer, 1560426860, true, new GlideImageLambda(gameItem, selected)),
                         0.0f, null, new ActionDispatcher((Function2) this.thirdCapture, selectionState, gameItem, 2),
                         currentComposer, 3072, 48);
                 // Closes the node opened by startNode above; every return after startNode must
@@ -182,7 +182,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // Throws IndexOutOfBoundsException if the index is outside the captured list.
                 Pair item = (Pair) ((List) this.firstCapture).get(selectionState);
                 MutableState intState = (MutableState) this.secondCapture;
-                boolean z2 = ((MutableIntState) intState).getIntValue() == selectionState;
+                boolean selected = ((MutableIntState) intState).getIntValue() == selectionState;
                 String title = (String) item.getFirst();
                 Function2 action = (Function2) this.thirdCapture;
                 Object[] inputs = {intState, selectionState, action, item};
@@ -201,7 +201,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     rememberedValue = new ActionLambda(selectionState, action, item, (MutableIntState) intState, 6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ColorResources.renderTab(z2, title, (Function0) rememberedValue, composerImpl, 0, 0);
+                ColorResources.renderTab(selected, title, (Function0) rememberedValue, composerImpl, 0, 0);
                 return;
             }
         }

@@ -184,7 +184,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                                 noInternetCallback.popUpViewModel.sendEvent(showBonusDialog);
                             }
                         } else {
-                            boolean z = route instanceof Withdraw;
+                            boolean isWithdraw = route instanceof Withdraw;
                             // Remaining routes, Withdraw included, go to the click handler
                             // unchanged; a null route is ignored.
                             if (route != null) {

@@ -72,7 +72,7 @@ public final class RouteListContent extends Lambda implements Function1 {
         DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
         ActivityResultLauncher resultLauncher = this.launcher;
         Context context = this.context;
-        String str = this.message;
+        String message = this.message;
         UiController dialogHost = this.holder;
         LoginResponseBody loginResponseBody = this.loginResponse;
         State state = this.textState;
@@ -81,7 +81,7 @@ public final class RouteListContent extends Lambda implements Function1 {
         // Item keys are built from the same list so each row keeps its state when the list is
         // reordered.
         LazyItemsBuilder itemFactory = new LazyItemsBuilder(loginType, list, 12);
-        RouteItemContent itemContent = new RouteItemContent(list, list2, routeListRef, user, function0, dashboardTopNavigationViewModel, resultLauncher, context, str, dialogHost, loginResponseBody, state);
+        RouteItemContent itemContent = new RouteItemContent(list, list2, routeListRef, user, function0, dashboardTopNavigationViewModel, resultLauncher, context, message, dialogHost, loginResponseBody, state);
         scopeReceiver.items(size, null, itemFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }

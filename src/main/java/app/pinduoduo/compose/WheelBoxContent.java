@@ -131,7 +131,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
                 composerImpl.updateRememberedValue(obj);
             }
             Modifier layoutModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) obj);
-            boolean z = this.$isEnabled;
+            boolean isEnabled = this.$isEnabled;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             boolean changed2 = composerImpl.changed(onSpin);
             Object obj2 = composerImpl.rememberedValue();
             // The spin callback is remembered and rebuilt only when onSpin changes.
-            support.AdOpener.WheelOverlay(offset, z, null, (Function0) (changed2 || obj2 == emptyValue ? ui.text.HashHelper.rememberAction(onSpin, 3, composerImpl) : obj2), composer, this.$$changed << 3 & 0x70, 4);
+            support.AdOpener.WheelOverlay(offset, isEnabled, null, (Function0) (changed2 || obj2 == emptyValue ? ui.text.HashHelper.rememberAction(onSpin, 3, composerImpl) : obj2), composer, this.$$changed << 3 & 0x70, 4);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -41,12 +41,12 @@ public final class PositiveStateEffect extends SuspendLambda implements Function
         // A failed resume throws here, before anything is read.
         ResultKt.throwOnFailure(obj);
         // Notify only when the offset crosses between zero and positive
-        boolean z = this.offsetState.getFloatValue() > 0.0f;
+        boolean positive = this.offsetState.getFloatValue() > 0.0f;
         // flagState holds the last reported value. Updating it before the callback runs stops the
         // same value being reported twice.
-        if (z != ((Boolean) this.flagState.getValue()).booleanValue()) {
-            this.flagState.setValue(Boolean.valueOf(z));
-            this.callback.invoke(Boolean.valueOf(z));
+        if (positive != ((Boolean) this.flagState.getValue()).booleanValue()) {
+            this.flagState.setValue(Boolean.valueOf(positive));
+            this.callback.invoke(Boolean.valueOf(positive));
         }
         return Unit.INSTANCE;
     }

@@ -41,11 +41,11 @@ public final class PositiveStateEffectAlt extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before anything is read.
         ResultKt.throwOnFailure(obj);
-        boolean z = this.offsetState.getFloatValue() > 0.0f;
+        boolean positive = this.offsetState.getFloatValue() > 0.0f;
         // The stored flag is updated before the callback, so each change is reported exactly once.
-        if (z != ((Boolean) this.flagState.getValue()).booleanValue()) {
-            this.flagState.setValue(Boolean.valueOf(z));
-            this.callback.invoke(Boolean.valueOf(z));
+        if (positive != ((Boolean) this.flagState.getValue()).booleanValue()) {
+            this.flagState.setValue(Boolean.valueOf(positive));
+            this.callback.invoke(Boolean.valueOf(positive));
         }
         return Unit.INSTANCE;
     }

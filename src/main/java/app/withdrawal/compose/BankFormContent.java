@@ -310,7 +310,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             str = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2, 0);
             composerImpl2.endReplaceableGroup();
         }
-        String str3 = (String) currencyState.getValue();
+        String selectedCurrency = (String) currencyState.getValue();
         Object[] objArr2 = new Object[5];
         State amountState = this.$amountState;
         // The selected bank is read from the field named $amountState, and the same state is
@@ -330,7 +330,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             objRememberedValue2 = new ScreenActionRunner(accountHolderState, amountState, currencyState, methodState, pixKeyState, 2);
             composerImpl2.updateRememberedValue(objRememberedValue2);
         }
-        ProgressWidgets.BankSelectField(str, str3, selectedBank, fMaxWidth, fMaxHeight, (Function0) objRememberedValue2, composerImpl2, 512, 0);
+        ProgressWidgets.BankSelectField(str, selectedCurrency, selectedBank, fMaxWidth, fMaxHeight, (Function0) objRememberedValue2, composerImpl2, 512, 0);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2, 0);
         Pair hintResources = this.$hintResources;
         // Reading hint resources here still resolves the string even when debug logging is off.
@@ -381,9 +381,9 @@ public final class BankFormContent extends Lambda implements Function3 {
         KeyboardOptions keyboardOptionsCreate = new KeyboardOptions(0, (Boolean) null, 1, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         State pixValidFlagState = this.$pixValidFlagState;
         boolean zBooleanValue = (Boolean) pixValidFlagState.getValue();
-        boolean z3 = composerImpl2.changed(pixValueState);
+        boolean pixChanged = composerImpl2.changed(pixValueState);
         Object objRememberedValue4 = composerImpl2.rememberedValue();
-        if (z3 || objRememberedValue4 == empty) {
+        if (pixChanged || objRememberedValue4 == empty) {
             objRememberedValue4 = new StateUpdateLambda(pixValueState, 0);
             composerImpl2.updateRememberedValue(objRememberedValue4);
         }
@@ -410,9 +410,9 @@ public final class BankFormContent extends Lambda implements Function3 {
                 // The IFSC field reuses the account number's validity flag rather than having its
                 // own.
                 boolean zBooleanValue2 = (Boolean) validFlagState.getValue();
-                boolean z4 = composerImpl2.changed(ifscState);
+                boolean ifscChanged = composerImpl2.changed(ifscState);
                 Object objRememberedValue5 = composerImpl2.rememberedValue();
-                if (z4 || objRememberedValue5 == empty) {
+                if (ifscChanged || objRememberedValue5 == empty) {
                     objRememberedValue5 = new StateUpdateLambda(ifscState, 1);
                     composerImpl2.updateRememberedValue(objRememberedValue5);
                 }

@@ -98,12 +98,12 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     PaymentMethodItemLambda itemContent = new PaymentMethodItemLambda(list, height, viewModel, isWithdrawDialogOpen);
                     ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
                     lazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemLambda);
-                    String str2 = (String) state.resultState.getValue();
+                    String notice = (String) state.resultState.getValue();
                     // The notice item is only added for a non-null, non-empty string; an empty
                     // notice adds nothing.
-                    if (str2 != null) {
-                        if ((str2.length() > 0 ? 1 : 0) != 0) {
-                            str = str2;
+                    if (notice != null) {
+                        if ((notice.length() > 0 ? 1 : 0) != 0) {
+                            str = notice;
                         }
                         if (str != null) {
                             TitleLambda titleLambda = new TitleLambda(str, 1);
