@@ -153,8 +153,8 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                 LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) this.receiver;
                 LanneVelUiState lanneVelUiState = lanneVelViewModel.withdrawState;
                 // isVisible is true only while the note is empty.
-                boolean z = Intrinsics.areEqual(lanneVelUiState.getNote(), "");
-                lanneVelUiState.isVisible.setValue(z);
+                boolean noteEmpty = Intrinsics.areEqual(lanneVelUiState.getNote(), "");
+                lanneVelUiState.isVisible.setValue(noteEmpty);
                 LanneVelUiState lanneVelUiState2 = lanneVelViewModel.withdrawState;
                 // A note with no selection (index below 0) shows the message as a short toast and
                 // submits nothing.
@@ -191,12 +191,12 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                 // The command is dispatched only when both id and password are non-empty.
                 if (!(Boolean) mutableState25.getValue() && !(Boolean) mutableState26.getValue()) {
                     MviStore mviStore = (BindIdMviViewModel) this.receiver;
-                    String str7 = (String) pair2.getValue();
-                    String str8 = (String) pair3.getValue();
+                    String idNumber = (String) pair2.getValue();
+                    String password = (String) pair3.getValue();
                     mviStore.getClass();
-                    Intrinsics.checkNotNullParameter(str7, "idNumber");
-                    Intrinsics.checkNotNullParameter(str8, "password");
-                    mviStore.dispatch(new SubmitBindId(str7, str8));
+                    Intrinsics.checkNotNullParameter(idNumber, "idNumber");
+                    Intrinsics.checkNotNullParameter(password, "password");
+                    mviStore.dispatch(new SubmitBindId(idNumber, password));
                 }
                 return;
             }
