@@ -55,31 +55,31 @@ public final class QrCodeContent extends Lambda implements Function5 {
 
     @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         switch (this.mode) {
             case 0:
-                drawContent((BoxScope) obj, f, f2, composer, intValue);
+                drawContent((BoxScope) obj, maxHeight, maxWidth, composer, intValue);
                 break;
             default:
-                drawContent((BoxScope) obj, f, f2, composer, intValue);
+                drawContent((BoxScope) obj, maxHeight, maxWidth, composer, intValue);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public final void drawContent(BoxScope boxScope, float f, float f2, Composer composer, int i) {
+    public final void drawContent(BoxScope boxScope, float maxHeight, float maxWidth, Composer composer, int i) {
         int i2;
         Modifier.Companion alignment2 = Modifier.Companion;
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Bits 112 hold the change state of the width parameter. When the caller left them
-                // unset, they are filled in here from changed(f): 32 if it changed, 16 if not.
+                // unset, they are filled in here from changed(maxHeight): 32 if it changed, 16 if not.
                 if ((i & 112) == 0) {
-                    i2 = i | (composer.changed(f) ? 32 : 16);
+                    i2 = i | (composer.changed(maxHeight) ? 32 : 16);
                 } else {
                     i2 = i;
                 }
@@ -95,7 +95,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 }
                 // The image is a square side of 90% of the width, so a 200 dp width gives a 180 dp
                 // image.
-                float f3 = 0.9f * f;
+                float f3 = 0.9f * maxHeight;
                 Modifier t = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, f3), f3);
                 Composer composerImpl2 = composer;
                 boolean bitmapChanged = composerImpl2.changedInstance(this.bitmap);
@@ -118,9 +118,9 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Mode 1 reads both width and height, so it fills the change bits for each before
                 // running the skip test.
-                int i4 = i | ((i & 112) == 0 ? composer.changed(f) ? 32 : 16 : 0);
+                int i4 = i | ((i & 112) == 0 ? composer.changed(maxHeight) ? 32 : 16 : 0);
                 if ((i & 896) == 0) {
-                    i4 |= composer.changed(f2) ? 256 : 128;
+                    i4 |= composer.changed(maxWidth) ? 256 : 128;
                 }
                 if ((i4 & 5841) == 1168) {
                     Composer composerImpl3 = composer;
@@ -159,7 +159,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The inner surface measures 58% of the width by 75% of the height: a 200 x
                     // 300 dp box gives 116 x 225 dp.
-                    Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$3ABfNKs(alignment2, 5), f * 0.58f), 0.75f * f2);
+                    Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$3ABfNKs(alignment2, 5), maxHeight * 0.58f), 0.75f * maxWidth);
                     Color.Companion.getClass();
                     BaseTemplateObject.CommonBox(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, true, new QrCodeContent(this.bitmap, 0)), composer, 384, 2);
                     // Closes the node opened by startReusableNode above; this must stay paired

@@ -267,22 +267,22 @@ public final class ReferralCardContent extends Lambda implements Function5 {
 
     @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         switch (this.mode) {
             case 0:
-                drawContent((BoxScope) obj, f, f2, composer, intValue);
+                drawContent((BoxScope) obj, maxHeight, maxWidth, composer, intValue);
                 break;
             case 1:
-                drawContent((BoxScope) obj, f, f2, composer, intValue);
+                drawContent((BoxScope) obj, maxHeight, maxWidth, composer, intValue);
                 break;
             case 2:
-                drawContent((BoxScope) obj, f, f2, composer, intValue);
+                drawContent((BoxScope) obj, maxHeight, maxWidth, composer, intValue);
                 break;
             default:
-                drawContent((BoxScope) obj, f, f2, composer, intValue);
+                drawContent((BoxScope) obj, maxHeight, maxWidth, composer, intValue);
                 break;
         }
         return Unit.INSTANCE;

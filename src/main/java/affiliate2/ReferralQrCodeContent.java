@@ -71,17 +71,17 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
-        float f = ((Dp) obj2).getValue();
-        float f5 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int iIntValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         if ((iIntValue & 112) == 0) {
             // The change bits are merged into the mask only when the caller left those bits empty.
-            iIntValue |= (composer.changed(f) ? 32 : 16) | iIntValue;
+            iIntValue |= (composer.changed(maxHeight) ? 32 : 16) | iIntValue;
         }
         if ((iIntValue & 896) == 0) {
-            iIntValue |= (!composer.changed(f5) ? 128 : 256) | iIntValue;
+            iIntValue |= (!composer.changed(maxWidth) ? 128 : 256) | iIntValue;
         }
         // Skips all drawing only when nothing changed and the composer allows skipping.
         if ((iIntValue & 5841) != 1168 || !composer.getSkipping()) {
@@ -175,8 +175,8 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, true, new ReferralCardContent2(this.viewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.
-                Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f * 0.82f);
-                Modifier modifierT = SizeKt.width$3ABfNKs(modifierI3, f5 * 0.285f);
+                Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, maxHeight * 0.82f);
+                Modifier modifierT = SizeKt.width$3ABfNKs(modifierI3, maxWidth * 0.285f);
                 BaseTemplateObject.CommonBox(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, true, new ScreenContentLambda(this.picture, this.context, this.viewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
             }
         } else {
