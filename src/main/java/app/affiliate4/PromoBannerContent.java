@@ -71,21 +71,21 @@ public final class PromoBannerContent extends Lambda implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope boxScope = (BoxScope) obj;
         // The two size arguments: f scales heights, f2 scales widths and text sizes.
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         int i;
-        // Set the changed bits for f (32 changed, 16 same) only when the caller left them unknown.
+        // Set the changed bits for maxHeight (32 changed, 16 same) only when the caller left them unknown.
         if ((intValue & 112) == 0) {
-            i = (composer.changed(f) ? 32 : 16) | intValue;
+            i = (composer.changed(maxHeight) ? 32 : 16) | intValue;
         } else {
             i = intValue;
         }
         Composer composerImpl;
         // Skip recomposition when neither size changed and the composer allows skipping.
-        if ((((intValue & 896) == 0 ? i | (composer.changed(f2) ? 256 : 128) : i) & 5841) == 1168 && (composerImpl = composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? i | (composer.changed(maxWidth) ? 256 : 128) : i) & 5841) == 1168 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -155,11 +155,11 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             // A null title shows no image and the row starts straight with the spacer.
             if (this.title != null) {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                // Image width is 7% of f2 and height 15% of f, e.g. f2 = 400 and f = 200 give a 28
+                // Image width is 7% of maxWidth and height 15% of maxHeight, e.g. maxWidth = 400 and maxHeight = 200 give a 28
                 // by 30 box.
                 ImageDisplay.renderImage(this.title, null,
                         ClipKt.clip(AspectRatioKt.aspectRatio$default(SizeKt.size$VpY3zN4(modifierCompanion,
-                        f2 * 0.07f, 0.15f * f), 1.0f, false, 2, null), RoundedCornerShapeKt.getCircleShape()), null, contentScale, 0.0f, null, null, null, null, null, composer,
+                        maxWidth * 0.07f, 0.15f * maxHeight), 1.0f, false, 2, null), RoundedCornerShapeKt.getCircleShape()), null, contentScale, 0.0f, null, null, null, null, null, composer,
                         (this.flags & 14) | 24624, 0, 2024);
             }
             // Closes the group opened for the optional image; the opening and closing must stay
@@ -189,16 +189,16 @@ public final class PromoBannerContent extends Lambda implements Function5 {
                 composerImpl3.apply(Integer.valueOf(i5), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialize3, setModifier);
-            // Body text is 2.8% of f2, e.g. f2 = 400 gives 11.2 sp.
-            long bodySize = TextUnitKt.getSp(0.028f * f2);
+            // Body text is 2.8% of maxWidth, e.g. maxWidth = 400 gives 11.2 sp.
+            long bodySize = TextUnitKt.getSp(0.028f * maxWidth);
             FontWeight fontWeight = FontWeight.Companion.getW400();
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             Color.Companion.getClass();
             TextKt.Text$$4IGK_g(this.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, bodySize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, (this.flags >> 3) & 14, 0, 32766);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 2), composer, 0);
-            // The scale value is formatted with a limit of 15, then drawn at 2.3% of f2.
+            // The scale value is formatted with a limit of 15, then drawn at 2.3% of maxWidth.
             String formatted = AdEventReportFactory.formatDecimal(this.scale, 15);
-            float smallTextSize = 0.023f * f2;
+            float smallTextSize = 0.023f * maxWidth;
             long scaleSize = TextUnitKt.getSp(smallTextSize);
             TextKt.Text$$4IGK_g(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, scaleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
             // Each endNode() closes one node group, in reverse order: the inner column, then the
@@ -209,8 +209,8 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             long subtitleSize = TextUnitKt.getSp(smallTextSize);
             TextKt.Text$$4IGK_g(this.subtitle, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, subtitleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, (this.flags >> 9) & 14, 0, 32764);
             composerImpl2.endNode();
-            // Full-width bar, 3% of f tall, in the success colour, under the row.
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU$default(modifierCompanion, ColorPalette.color00AD27, null, 2, null), 0.0f, 1, null), f * 0.03f), composer, 0);
+            // Full-width bar, 3% of maxHeight tall, in the success colour, under the row.
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU$default(modifierCompanion, ColorPalette.color00AD27, null, 2, null), 0.0f, 1, null), maxHeight * 0.03f), composer, 0);
             composerImpl2.endNode();
         }
         return Unit.INSTANCE;

@@ -67,14 +67,14 @@ public final class BannerContent extends Lambda implements Function5 {
         int i;
         BoxScope boxScope = (BoxScope) obj;
         // The width argument is read but never used for layout or change tracking.
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Only the height argument takes part in the change tracking.
         if ((intValue & 384) == 0) {
-            i = intValue | (composer.changed(f2) ? 256 : 128);
+            i = intValue | (composer.changed(maxWidth) ? 256 : 128);
         } else {
             i = intValue;
         }
@@ -132,12 +132,12 @@ public final class BannerContent extends Lambda implements Function5 {
             Object icon = SchemeProvider.getActivityScheme().getIcon();
             ContentScale contentScale = ImageDefaults.defaultContentScale;
             // The icon takes a quarter of the available height.
-            Modifier size = SizeKt.size$3ABfNKs(companion, 0.25f * f2);
+            Modifier size = SizeKt.size$3ABfNKs(companion, 0.25f * maxWidth);
             ImageDisplay.renderImage(icon, size, null, contentScale, null, composer, 3080, 20);
         }
         composerImpl2.endReplaceGroup();
         // Font size scales with height, so a size of 0.2 in a 100 dp box gives 20 units of text.
-        long textUnit = TextUnitKt.getSp(this.fontSize * f2);
+        long textUnit = TextUnitKt.getSp(this.fontSize * maxWidth);
         TextStyle textStyle = new TextStyle(this.textColor, 0.0f, textUnit, null, null, null, this.fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null);
         int i3 = this.changedMask;
         // Bits from the caller's mask are shifted into the positions the text call expects for

@@ -51,8 +51,8 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope boxScope = (BoxScope) obj;
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -64,7 +64,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         // Bits 112 hold the size's change state; 32 changed, 16 unchanged. The second size
         // argument is not tracked.
         if ((intValue & 112) == 0) {
-            intValue |= composer.changed(f) ? 32 : 16;
+            intValue |= composer.changed(maxHeight) ? 32 : 16;
         }
         // Only when both tracked inputs are reported unchanged may the group be skipped while the
         // composer is skipping.
@@ -79,12 +79,12 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         Alignment alignment = Alignment.Companion.getCenter();
         BoxScopeInstance boxScopeInstance = (BoxScopeInstance) boxScope;
         // Background fills the size at 90 percent scale, centred by the overlay alignment.
-        Modifier backgroundModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 0.9f, 0.9f);
+        Modifier backgroundModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), maxHeight), 0.9f, 0.9f);
         Object background = SchemeProvider.current().itemBackground();
         ContentScale contentScale = ContentScale.Companion.getFit();
         ImageDisplay.renderImage(background, backgroundModifier, null, contentScale, null, composer, 3080, 20);
         // Inner box is 92 percent of the size, so a size of 100 gives 92.
-        Modifier boxModifier = SizeKt.size$3ABfNKs(baseModifier, f * 0.92f);
+        Modifier boxModifier = SizeKt.size$3ABfNKs(baseModifier, maxHeight * 0.92f);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         Composer composerImpl2 = composer;
         int i = composerImpl2.getCompoundKeyHash();
@@ -114,7 +114,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
             composerImpl3.apply(Integer.valueOf(i), keyHashSetter);
         }
         Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
-        Modifier iconModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(baseModifier, f), 0.9f, 0.9f);
+        Modifier iconModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(baseModifier, maxHeight), 0.9f, 0.9f);
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
         CornerSize cornerSize = CornerSizeKt.CornerSize(50);
         // One CornerSize object is shared by all four corners.
@@ -130,7 +130,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         composerImpl2.endNode();
         // Overlay a marker on the currently selected pay type
         if (Intrinsics.areEqual((Integer) this.selectedId.getValue(), this.payType.id)) {
-            Modifier markerModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 1.0f, 1.0f);
+            Modifier markerModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), maxHeight), 1.0f, 1.0f);
             ImageDisplay.renderImage(SchemeProvider.current().selectedFrame(), markerModifier, null, contentScale, null, composer, 3080, 20);
         }
         return Unit.INSTANCE;

@@ -41,15 +41,15 @@ public final class StyledTextLambda extends Lambda implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         androidx.compose.runtime.Composer composerImpl;
         BoxScope CommonBox = (BoxScope) obj;
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int i = intValue;
         // Only width is tracked here, because the text padding and stroke depend on it.
         if ((intValue & 112) == 0) {
-            i |= composer.changed(f) ? 32 : 16;
+            i |= composer.changed(maxHeight) ? 32 : 16;
         }
         if ((i & 5201) == 1040 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class StyledTextLambda extends Lambda implements Function5 {
             // The text is filled with the confetti gradient brush rather than a solid colour.
             TextStyle textStyle = new TextStyle(confettiGradient, 0.0f, 0L, null, null, null, this.$fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 33488830, (DefaultConstructorMarker) null);
             // Top padding is 3% of the width; the mask 13 leaves start, end and bottom defaulted.
-            Modifier textModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13, null);
+            Modifier textModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, maxHeight * 0.03f, 0.0f, 0.0f, 13, null);
             long shadowColor = this.$shadowColor;
             Brush stroke = this.$stroke;
             Brush fill = this.$fill;
@@ -66,7 +66,7 @@ public final class StyledTextLambda extends Lambda implements Function5 {
             // The caller's flag bits are shifted into the positions styledText expects for shadowColor,
             // stroke and fill, and changing the parameter order here would misalign the
             // masks.
-            ClickResolver.strokedText(this.$text, textModifier, null, 0.2f, 0.0f, f * 0.0075f, 0.0f, 0.05f, textStyle, shadowColor, stroke, fill, 0, composer, ((flags >> 15) & 14) | 12585984 | ((flags << 24) & 1879048192), ((flags >> 9) & 14) | ((flags << 3) & 112), 4180);
+            ClickResolver.strokedText(this.$text, textModifier, null, 0.2f, 0.0f, maxHeight * 0.0075f, 0.0f, 0.05f, textStyle, shadowColor, stroke, fill, 0, composer, ((flags >> 15) & 14) | 12585984 | ((flags << 24) & 1879048192), ((flags >> 9) & 14) | ((flags << 3) & 112), 4180);
         }
         return Unit.INSTANCE;
     }

@@ -110,18 +110,18 @@ public final class CoinRewardItem extends Lambda implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope CommonBox = (BoxScope) obj;
         // The two Dp arguments are the box's max width and height, read as their values.
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int iIntValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         // Bit pairs 16/32 and 128/256 record whether the two sizes changed; the mask 5841 compared
         // against 1168 means both are unchanged and nothing else is dirty, so the call can skip.
         if ((iIntValue & 112) == 0) {
-            iIntValue |= composer.changed(f) ? 32 : 16;
+            iIntValue |= composer.changed(maxHeight) ? 32 : 16;
         }
         if ((iIntValue & 896) == 0) {
-            iIntValue |= composer.changed(f2) ? 256 : 128;
+            iIntValue |= composer.changed(maxWidth) ? 256 : 128;
         }
         if ((iIntValue & 5841) != 1168 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
@@ -137,7 +137,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                 }
                 offsetFraction = 0.1f;
             }
-            Modifier modifier = SizeKt.wrapContentWidth$default(OffsetKt.offset$VpY3zN4$default(companion, f2 * offsetFraction, 0.0f, 2, null), null, false, 3, null);
+            Modifier modifier = SizeKt.wrapContentWidth$default(OffsetKt.offset$VpY3zN4$default(companion, maxWidth * offsetFraction, 0.0f, 2, null), null, false, 3, null);
             // The column is 90% of boxSize tall, for example 90 for a boxSize of 100.
             Modifier modifierHeight = SizeKt.height$3ABfNKs(modifier, 0.9f * this.boxSize);
             Horizontal alignmentHorizontal = Alignment.Companion.getCenterHorizontally();
@@ -230,7 +230,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                     this.styleFlags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 680);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
-            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, this.boxSize * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
+            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, maxHeight * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, this.boxSize * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
-            TextWidgets.gradientText(this.subtitle, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2, null), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composer, this.styleFlags >> 12 & 14 | 196992, 25008, 75480);
+            TextWidgets.gradientText(this.subtitle, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2, null), 0.0f, (-0.02f) * maxHeight, 1, null), null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composer, this.styleFlags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

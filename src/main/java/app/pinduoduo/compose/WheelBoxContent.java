@@ -60,15 +60,15 @@ public final class WheelBoxContent extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object scopeArg, Object firstDpArg, Object secondDpArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScope CommonBox = (BoxWithConstraintsScope) scopeArg;
-        float f = ((Dp) firstDpArg).getValue();
-        float f2 = ((Dp) secondDpArg).getValue();
+        float maxHeight = ((Dp) firstDpArg).getValue();
+        float maxWidth = ((Dp) secondDpArg).getValue();
         Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         Composer skippingComposer;
         // Skips only when the second dp argument is known unchanged and no other relevant flag bit
         // differs, and the composer allows skipping.
-        if ((((i & 0x380) == 0 ? i | (composer.changed(f2) ? 256 : 128) : i) & 0x1681) == 1152
+        if ((((i & 0x380) == 0 ? i | (composer.changed(maxWidth) ? 256 : 128) : i) & 0x1681) == 1152
                 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
@@ -115,8 +115,8 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             MutableState selectedState;
             // Referral card starts 4% of the second dp value from the left and takes 96% of the
             // height.
-            BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(companion, 0.04F * f2, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), 0.96F), Alignment.Companion.getCenterStart(),
-                    ComposableLambdaKt.composableLambda(composer, 1912190958, true, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
+            BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(companion, 0.04F * maxWidth, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), 0.96F), Alignment.Companion.getCenterStart(),
+                    ComposableLambdaKt.composableLambda(composer, 1912190958, true, new ReferralCardContent(maxWidth, 2, selectedState = this.$selectedState)), composer, 432, 0);
             composerImpl.endNode();
             MutableState progressState = this.$progressState;
             boolean progressChanged = composerImpl.changed(progressState);

@@ -87,14 +87,14 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope boxScope = (BoxScope) obj;
-        float f = ((Dp) obj2).getValue();
-        float f2 = ((Dp) obj3).getValue();
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int i = ((Number) obj5).intValue();
         String upperCase;
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Skip recomposition when the height argument is unchanged
-        if ((((i & 0x380) == 0 ? i | (composer.changed(f2) ? 256 : 128) : i) & 0x1681) == 1152
+        if ((((i & 0x380) == 0 ? i | (composer.changed(maxWidth) ? 256 : 128) : i) & 0x1681) == 1152
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -192,7 +192,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // width 400 and scale 100 give 20 and 33.
             ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14, null), this.fontScale * 0.33f).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), null, null, null, composer, 8, 28);
             // The spacer is 3% of the height argument, so 600 gives 18.
-            SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, f2 * 0.03f), composer, 0);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, maxWidth * 0.03f), composer, 0);
             // Visibility follows expanded. The shown content receives selected and onClick.
             ProgressWidgets.visibility(this.expanded, 0, ComposableLambdaKt.composableLambda(composer, 1775306898, true, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
             // Closes the outer row opened at the first startNode.
