@@ -94,7 +94,7 @@ public final class BannerContent extends Lambda implements Function5 {
         // The trailing 54 is the changed mask passed for the two alignment arguments.
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(contentAlignment, center, composer, 54);
         Composer composerImpl2 = composer;
-        int i2 = composerImpl2.getCompoundKeyHash();
+        int keyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -120,9 +120,9 @@ public final class BannerContent extends Lambda implements Function5 {
         Composer composerImpl3 = composer;
         // The key hash is written only on insertion or when it differs, which avoids a redundant
         // node update.
-        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
-            composerImpl3.updateRememberedValue(Integer.valueOf(i2));
-            composerImpl3.apply(Integer.valueOf(i2), setCompositeKeyHash);
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
+            composerImpl3.updateRememberedValue(Integer.valueOf(keyHash));
+            composerImpl3.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
         }
         Updater.set$impl(composer, materialize, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The icon sits inside its own replaceable group so that toggling it does not shift the

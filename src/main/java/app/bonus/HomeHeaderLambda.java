@@ -107,7 +107,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         String str = (String) this.label;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         Composer composerImpl5 = composer;
-        int i8 = composerImpl5.getCompoundKeyHash();
+        int keyHash = composerImpl5.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier2);
         ComposeUiNode.Companion.getClass();
@@ -126,9 +126,9 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, localMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl6 = composer;
-        if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i8)) {
-            composerImpl6.updateRememberedValue(Integer.valueOf(i8));
-            composerImpl6.apply(Integer.valueOf(i8), keyHashSetter2);
+        if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), keyHash)) {
+            composerImpl6.updateRememberedValue(Integer.valueOf(keyHash));
+            composerImpl6.apply(Integer.valueOf(keyHash), keyHashSetter2);
         }
         Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The padding is 2% of f2 (the box's width), so a width of 500 gives 10. i2, the computed change

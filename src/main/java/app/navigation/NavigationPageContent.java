@@ -69,7 +69,7 @@ public final class NavigationPageContent extends Lambda
             Modifier modifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(ZIndexModifierKt.zIndex(alignmentBottomCenter, -1.0f), Color.copy$wmQWz5c$default(-72057594037927936L, 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Composer composerImpl = composer;
-            int i2 = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -96,9 +96,9 @@ public final class NavigationPageContent extends Lambda
             Composer composer3 = composer;
             // The composite key hash is written on insert or when the stored value
             // differs, which avoids a redundant update.
-            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
-                composer3.updateRememberedValue(Integer.valueOf(i2));
-                composer3.apply(Integer.valueOf(i2), setCompositeKeyHash2);
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer3.updateRememberedValue(Integer.valueOf(keyHash));
+                composer3.apply(Integer.valueOf(keyHash), setCompositeKeyHash2);
             }
             Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize$default(alignmentBottomCenter, 0.0f, 1, null), null, ContentScale.Companion.getFit(), null, composer, 3128, 20);

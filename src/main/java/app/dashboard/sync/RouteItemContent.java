@@ -130,7 +130,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
             composerImpl.endReplaceableGroup();
             Modifier.Companion alignment = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int i2 = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, alignment);
             ComposeUiNode.Companion.getClass();
@@ -149,9 +149,9 @@ public final class RouteItemContent extends Lambda implements Function4 {
             Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                composerImpl.updateRememberedValue(Integer.valueOf(i2));
-                composerImpl.apply(Integer.valueOf(i2), setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier sizedModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(

@@ -81,7 +81,7 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             Modifier f = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, c2 * 0.12f, 0.0f, 11, null), 0.0f, 1, null);
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             Composer composerImpl = composer;
-            int i2 = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, f);
             ComposeUiNode.Companion.getClass();
@@ -103,9 +103,9 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             Composer composerImpl2 = composer;
             // The key hash is rewritten only when inserting or when the remembered hash no longer
             // matches.
-            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                composerImpl2.updateRememberedValue(Integer.valueOf(i2));
-                composerImpl2.apply(Integer.valueOf(i2), setCompositeKeyHash);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl2.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The corner image is sized from 76% of c (400 gives 304). Tapping it runs the route
