@@ -132,7 +132,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 Modifier modifier = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl4 = composer;
-                int i5 = composerImpl4.getCompoundKeyHash();
+                int keyHash = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
@@ -152,9 +152,9 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     Composer composerImpl5 = composer;
                     // The composite key hash is written only on first insert or when it differs
                     // from the remembered one. This avoids an update on every recomposition.
-                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i5))) {
-                        composerImpl5.updateRememberedValue(Integer.valueOf(i5));
-                        composerImpl5.apply(Integer.valueOf(i5), keyHashSetter);
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(keyHash))) {
+                        composerImpl5.updateRememberedValue(Integer.valueOf(keyHash));
+                        composerImpl5.apply(Integer.valueOf(keyHash), keyHashSetter);
                     }
                     Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The inner surface measures 58% of the width by 75% of the height: a 200 x

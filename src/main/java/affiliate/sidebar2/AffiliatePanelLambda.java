@@ -106,7 +106,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                 Modifier modifier2 = ClipboardUtils.clickable(1, groupComposer,
                         BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), Color.copy$wmQWz5c$default(-4294967296L, 0.0f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), AffiliateLogAction.ACTION_1);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int i3 = groupComposer.getCompoundKeyHash();
+                int keyHash = groupComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(groupComposer, modifier2);
                 ComposeUiNode.Companion.getClass();
@@ -124,9 +124,9 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                 Updater.set$impl(groupComposer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(groupComposer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), i3)) {
-                    groupComposer.updateRememberedValue(Integer.valueOf(i3));
-                    groupComposer.apply(Integer.valueOf(i3), compositeKeyHashSetter);
+                if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), keyHash)) {
+                    groupComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                    groupComposer.apply(Integer.valueOf(keyHash), compositeKeyHashSetter);
                 }
                 Updater.set$impl(groupComposer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 groupComposer.endNode();

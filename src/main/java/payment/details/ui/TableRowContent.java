@@ -70,7 +70,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             Composer composerImpl = composer;
-            int i2 = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, w);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -94,9 +94,9 @@ public final class TableRowContent extends Lambda implements Function4 {
             Composer composerImpl2 = composer;
             // The composite key hash is written only when inserting or when it has changed, so an
             // unchanged node is not written to again.
-            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                composerImpl2.updateRememberedValue(i2);
-                composerImpl2.apply(i2, setCompositeKeyHash);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                composerImpl2.updateRememberedValue(keyHash);
+                composerImpl2.apply(keyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The header (CommissionWidgets.commonTableHeader, which the call named AdEventReportFactory.Surface) gets 98% of the column weight and a height of 94% of the passed height;
