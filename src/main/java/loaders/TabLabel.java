@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The title of a tabbed panel (ProgressWidgets2.tabbedPanel; affiliate2/ScreenContentLambda's last kind, variant 2):
- * the withdraw title, sized by the box's width.
+ * the withdraw title, sized by the box's max height.
  */
 public final class TabLabel extends Lambda implements Function2 {
-    public final float width;
+    public final float height;
     public final int variant;
 
-    public TabLabel(float width, int variant) {
+    public TabLabel(float height, int variant) {
         super(2);
-        this.width = width;
+        this.height = height;
         this.variant = variant;
     }
 
@@ -32,7 +32,7 @@ public final class TabLabel extends Lambda implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.withdraw_txt, c, 0), null, 0L, TextUnitKt.getSp(0.05F * width), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
+        TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.withdraw_txt, c, 0), null, 0L, TextUnitKt.getSp(0.05F * height), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
         return Unit.INSTANCE;
     }
 }
