@@ -43,7 +43,7 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
     @Override
     public InitActInfo deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        // The descriptor is read once here for beginStructure and endStructure; the loop reads it
+        // The descriptor field goes to beginStructure and endStructure; the loop reads it
         // again through getDescriptor(), which returns the same object.
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The result is ignored, so elements are always read through decodeElementIndex, whatever
