@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An app composable that R8 merged under this name (with Kotlin's Intrinsics and others, which the build reads from the
+ * An app composable that R8 merged under the name b_2 (with Kotlin's Intrinsics and others, which the build reads from the
  * libraries themselves): affiliate.commission.ui.ScreenContentLambda kind 2 restarts it; no file calls it.
  */
 public final class MergedHelpers {

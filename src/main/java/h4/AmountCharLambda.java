@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8's group of small lambdas under this name. The tree reads isAmountChar: the character test of the recharge header's
+ * R8's group of small lambdas under the name r_2. The tree reads isAmountChar: the character test of the recharge header's
  * highlight (ClickResolver.highlightRuns), a digit or a separator of an amount's text.
  */
 public final class AmountCharLambda extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A lambda group that R8 merged under this name; the build holds kind 26, the only one called (the announcement cases'
+ * A lambda group that R8 merged under the name h_2; the build holds kind 26, the only one called (the announcement cases'
  * host, SwitchingComposeLambda's last kind, hands it to CaseContent): a case's jump, which CaseClickAction calls with
  * the case's jump type and activity type id, sent to the cases' view model as a JumpEvent.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composables that R8 merged under this name: the withdraw frame's row (app.navigation.tabs.TabsContent).
+ * Composables that R8 merged under the name k_2: the withdraw frame's row (app.navigation.tabs.TabsContent).
  */
 public final class FrameComposables {
     private FrameComposables() {

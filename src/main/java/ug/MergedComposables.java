@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composables that R8 merged under this name: the invite wheel box's content (notification2.CommonBoxContent kind 1)
+ * Composables that R8 merged under the name q_2: the invite wheel box's content (notification2.CommonBoxContent kind 1)
  * a fade (the withdraw form's header control, FastWithdrawalContent kind 1), the recharge header's layer (headerLayer)
  * and a pair of password fields.
  */

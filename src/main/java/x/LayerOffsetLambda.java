@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A lambda that R8 merged under this name: the offset of the three-layer text's first layer
+ * A lambda that R8 merged under the name b_2: the offset of the three-layer text's first layer
  * (app/ui/dialog/BoxWithConstraintsLambda). Like the text's size and stroke there, both parts scale with the box's
  * width held in widthState: x is the width times xFraction, y the width times yFraction, in dp.
  */

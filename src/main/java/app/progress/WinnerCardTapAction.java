@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A lambda that R8 merged under this name: kind 29 is a tap on a winner's card (AnimatedVisibilityContent), given the
+ * A lambda that R8 merged under the name g_2: kind 29 is a tap on a winner's card (AnimatedVisibilityContent), given the
  * card's game id (UiActionRunner kind 2). A signed-out player gets the log-in intro (onShowDetails(true), the main
  * screen's intro state); a signed-in one joins the card's game (the notification view model's JoinGame event, which
  * ShowNotificationJob opens).

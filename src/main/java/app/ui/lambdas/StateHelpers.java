@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8's group of helpers under this name; the build holds the one that app.progress.DeferredAction reads.
+ * R8's group of helpers under the name y0_2; the build holds the one that app.progress.DeferredAction reads.
  */
 public final class StateHelpers {
     private StateHelpers() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A lambda that R8 merged under this name: kinds 7 and 8 are the winner card's slide offsets
+ * A lambda that R8 merged under the name t0_2: kinds 7 and 8 are the winner card's slide offsets
  * (notification2.CommonBoxContent kind 0), remembered per card width: it comes in from its full width to the left
  * (7) and goes out the same way (8). Kind 9 is a graphics layer shifted sideways by width px (IndicatorLambda kind 0:
  * the progress bar's image moved left by the part not yet reached).
