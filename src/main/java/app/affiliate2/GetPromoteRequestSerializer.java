@@ -111,8 +111,6 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 4;
 
-                    // Strings are held in locals named out of field order: startTime is startTime, and
-                    // endTime through username are endTime, account and username.
                     startTime = beginStructure.decodeStringElement(descriptor, 2);
 
                     break;
