@@ -57,7 +57,7 @@ public final class RefreshContent extends SuspendLambda implements Function2<Obj
         long bonusId = this.viewModel.state.lastId.getLongValue();
         long unset = -1L;
         // With a game selected and both values of the pair unset, the content is left as it is
-        if(bonusId != unset && this.viewModel.state.lastId.getLongValue() != -1L) {
+        if(bonusId != unset && this.viewModel.state.gameId.getLongValue() != -1L) {
             // Both values of the pair must be Numbers, or the casts throw.
             if(((Number) this.bounds.getFirst()).longValue() == unset && ((Number) this.bounds.getSecond()).longValue() == unset) {
                 return Unit.INSTANCE;
