@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-/** 失败回调：把倒计时文本重置为 {@code "00:00:00"}。 */
+/** 失败回调：清空倒计时文本。 */
 public final class ResetTimerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** 所属的 PopUpViewModel。 */
@@ -40,9 +40,9 @@ public final class ResetTimerLambda extends SuspendLambda implements Function2<O
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        // The countdown text is written directly in a fixed format. A later close of the
-        // recharge-bonus popup treats this non-empty value as a saved time.
-        viewModel.getState().savedTime.setValue("00:00:00");
+        // The countdown text is cleared, so a later close of the recharge-bonus popup has no saved
+        // time to persist.
+        viewModel.getState().savedTime.setValue("");
         return Unit.INSTANCE;
     }
 }

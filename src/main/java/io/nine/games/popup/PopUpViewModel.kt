@@ -88,7 +88,7 @@ class PopUpViewModel @Inject constructor(
 
     /**
      * Reads the saved bonus countdown (mode 0) and counts it down in popupState.savedTime; a failed
-     * read shows 00:00:00.
+     * read clears it.
      */
     fun saveBonusCountdown() {
         bonusCountDownActions.execute<String?>("saveBonusCountDownKey", {
