@@ -20,8 +20,8 @@ public final class WheelReducer implements Reducer {
             return WheelState.copy$default(state, null, 0.0d, null, false, false, 0.0d, 55);
         }
         if (action instanceof PinduoduoResultIntent) {
-            // A result intent always throws here.
-            throw null;
+            // A result intent carries nothing to reduce; the state is kept.
+            return state;
         }
         if (action instanceof PinduoduoSpinIntent) {
             // Mask 51 keeps all fields except errorMsg, now null, and showError, now false.
