@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class MissionListResponse {
 
-    public static final VipGiftInfoResponseCompanion Companion = new VipGiftInfoResponseCompanion();
+    public static final MissionListResponseCompanion Companion = new MissionListResponseCompanion();
     public final Integer code;
     public final MissionData data;
     public final Boolean hasNext;

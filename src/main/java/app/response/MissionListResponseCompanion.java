@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the serializer held in the static instance field.
  */
-public final class VipGiftInfoResponseCompanion {
+public final class MissionListResponseCompanion {
     public final KSerializer serializer() {
         return MissionListResponseSerializer.instance;
     }
