@@ -2,6 +2,7 @@ package flow.encoding;
 
 import typeinfo.TypeInfo;
 import app.ui.widgets.ClickResolver;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.utils.io.ByteReadChannel;
 
@@ -15,8 +16,8 @@ public final class DecodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    protected DecodeContinuation() {
-        super(null);
+    protected DecodeContinuation(Continuation completion) {
+        super(completion);
     }
 
     @Override
