@@ -2,6 +2,7 @@ package stream;
 
 import requests.Request;
 import app.ui.widgets.ClickResolver;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends ContinuationImpl {
@@ -23,9 +24,9 @@ public final class RequestContinuation extends ContinuationImpl {
     }
 
     /**
-     * Built with no parent continuation.
+     * Built with the caller's continuation, which the result goes to.
      */
-    protected RequestContinuation() {
-        super(null);
+    protected RequestContinuation(Continuation completion) {
+        super(completion);
     }
 }
