@@ -52,7 +52,7 @@ public final class ImageLoadCallback implements ImageLoadListener {
     }
 
     @Override 
-    public final void onError() {
+    public final void onImageFailed() {
         switch (this.type) {
             case 0:
                 // On failure the choices view falls back to the bundled adchoice drawable.
