@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for applyInviterCode: it keeps the suspended call's locals and its resume
+ * Continuation frame for execute: it keeps the suspended call's locals and its resume
  * point between suspensions.
  */
 public final class ResumeProgressContinuation extends ContinuationImpl {
@@ -23,9 +23,9 @@ public final class ResumeProgressContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so applyInviterCode continues from the
+        // Setting the sign bit marks this as a resumption, so execute continues from the
         // saved label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.applyInviterCode(null, this);
+        return this.owner.execute(null, this);
     }
 }
