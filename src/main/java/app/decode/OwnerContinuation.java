@@ -17,9 +17,9 @@ public final class OwnerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the top bit marks a resumption so decodeInput continues from the saved label;
+        // Setting the top bit marks a resumption so deserialize continues from the saved label;
         // the null arguments are read from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.decodeInput(null, null, null, this);
+        return this.owner.deserialize(null, null, null, this);
     }
 }
