@@ -58,15 +58,15 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
                         bottom = layoutManager.getHeight() - layoutManager.getPaddingBottom();
                         break;
                 }
-                // Vertical line at x = 0 from the start inset down to the bottom edge.
-                canvas.drawLine(0.0f, i, 0.0f, bottom, paint);
+                // Vertical line at the keyline's offset from the start inset down to the bottom edge.
+                canvas.drawLine(keyline.locOffset, i, keyline.locOffset, bottom, paint);
             } else {
-                // Horizontal line at y = 0 between the start and end bounds.
+                // Horizontal line at the keyline's offset between the start and end bounds.
                 float g = ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentLeft();
                 keyline.getClass();
                 float h = ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentRight();
                 keyline.getClass();
-                canvas.drawLine(g, 0.0f, h, 0.0f, paint);
+                canvas.drawLine(g, keyline.locOffset, h, keyline.locOffset, paint);
             }
         }
     }
