@@ -36,12 +36,12 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
         for (Keyline keyline : (List<Keyline>) keylines) {
             keyline.getClass();
-            // Blend magenta towards blue at a fraction of zero
-            float f = 1.0f - 0.0f;
-            int alpha = (int) ((Color.alpha(Color.BLUE) * 0.0f) + (Color.alpha(Color.MAGENTA) * f));
-            int red = (int) ((Color.red(Color.BLUE) * 0.0f) + (Color.red(Color.MAGENTA) * f));
-            int green = (int) ((Color.green(Color.BLUE) * 0.0f) + (Color.green(Color.MAGENTA) * f));
-            paint.setColor(Color.argb(alpha, red, green, (int) ((Color.blue(Color.BLUE) * 0.0f) + (f * Color.blue(Color.MAGENTA)))));
+            // Blend magenta towards blue by the keyline's mask
+            float f = 1.0f - keyline.mask;
+            int alpha = (int) ((Color.alpha(Color.BLUE) * keyline.mask) + (Color.alpha(Color.MAGENTA) * f));
+            int red = (int) ((Color.red(Color.BLUE) * keyline.mask) + (Color.red(Color.MAGENTA) * f));
+            int green = (int) ((Color.green(Color.BLUE) * keyline.mask) + (Color.green(Color.MAGENTA) * f));
+            paint.setColor(Color.argb(alpha, red, green, (int) ((Color.blue(Color.BLUE) * keyline.mask) + (f * Color.blue(Color.MAGENTA)))));
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
                 keyline.getClass();
                 float i = ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentTop();
