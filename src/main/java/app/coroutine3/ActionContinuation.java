@@ -10,7 +10,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public final PlatformClient owner;
 
     /**
-     * One continuation frame per suspended submitRequest call, remembering its client.
+     * One continuation frame per suspended updateInviterCode call, remembering its client.
      */
     public ActionContinuation(PlatformClient MyApiClient, Continuation action) {
         super(action);
@@ -20,9 +20,9 @@ public final class ActionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks a resumed call so submitRequest continues from the saved
+        // Setting the sign bit marks a resumed call so updateInviterCode continues from the saved
         // label instead of starting over.
         label |= Integer.MIN_VALUE;
-        return this.owner.submitRequest(null, this);
+        return this.owner.updateInviterCode(null, this);
     }
 }
