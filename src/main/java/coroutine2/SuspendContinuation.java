@@ -1,6 +1,7 @@
 package coroutine2;
 
 import tasks.TextProcessor;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -20,8 +21,8 @@ public final class SuspendContinuation extends ContinuationImpl {
         return TextProcessor.process(null, null, this);
     }
 
-    protected SuspendContinuation() {
-        super(null);
+    protected SuspendContinuation(Continuation completion) {
+        super(completion);
     }
 
 }

@@ -1,6 +1,7 @@
 package stream;
 
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StreamContinuation extends ContinuationImpl {
@@ -18,9 +19,9 @@ public final class StreamContinuation extends ContinuationImpl {
     }
 
     /**
-     * Built with no parent continuation.
+     * Built with the caller's continuation, which the result goes to.
      */
-    protected StreamContinuation() {
-        super(null);
+    protected StreamContinuation(Continuation completion) {
+        super(completion);
     }
 }

@@ -1,4 +1,5 @@
 package app.handling;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.utils.io.ByteReadChannelOperationsKt;
 
@@ -18,7 +19,7 @@ public final class ChannelContinuation extends ContinuationImpl {
       return ByteReadChannelOperationsKt.copyTo(null, null, 0L, this);
    }
 
-   protected ChannelContinuation() {
-      super(null);
+   protected ChannelContinuation(Continuation completion) {
+      super(completion);
    }
 }

@@ -1,6 +1,7 @@
 package app.handling;
 
 import buffer.CopyBuffer;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.widgets.ClickResolver;
 
@@ -27,7 +28,7 @@ public final class JobContinuation extends ContinuationImpl {
         return ClickResolver.copy(null, null, 0L, this);
     }
 
-    protected JobContinuation() {
-        super(null);
+    protected JobContinuation(Continuation completion) {
+        super(completion);
     }
 }
