@@ -10,7 +10,7 @@ public final class AltContinuation extends ContinuationImpl {
     public final PlatformClient owner;
 
     /**
-     * One continuation frame per suspended fetchResponse call, remembering its client.
+     * One continuation frame per suspended autoUpdateInviterCode call, remembering its client.
      */
     public AltContinuation(PlatformClient MyApiClient, Continuation action) {
         super(action);
@@ -20,9 +20,9 @@ public final class AltContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks a resumed call so fetchResponse continues from the saved
+        // Setting the sign bit marks a resumed call so autoUpdateInviterCode continues from the saved
         // label instead of starting over.
         label |= Integer.MIN_VALUE;
-        return this.owner.fetchResponse(null, this);
+        return this.owner.autoUpdateInviterCode(null, this);
     }
 }
