@@ -36,13 +36,13 @@ public final class CodeDetailsData {
     }
 
     /**
-     * Direct constructor with no presence check; cur is always 0.0 here.
+     * Direct constructor with no presence check.
      */
-    public CodeDetailsData(String str, double d, String str2, int status, String str3) {
+    public CodeDetailsData(String str, double d, String str2, double cur, int status, String str3) {
         this.createTime = str;
         this.income = d;
         this.des = str2;
-        this.cur = 0.0d;
+        this.cur = cur;
         this.status = status;
         this.charge = str3;
     }
