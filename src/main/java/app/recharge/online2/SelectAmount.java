@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sends AmountSelectedEvent for the current amount id while amountActive is on.
+ * Sends SelectMethod for the picked pay type's id while amountActive is on, which loads its channel.
  */
 public final class SelectAmount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PayTypeData payType;
