@@ -200,7 +200,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 float imageSize = this.width * 0.5f;
                 ImageDisplay.renderImage(image, SizeKt.height$3ABfNKs(fillModifier, imageSize), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
 
-                // The content area takes 85% of the height, so a 400 dp box gives 340 dp.
+                // The content area takes 85% of the box's width (containerHeight holds CommonBox's maxWidth, its second
+                // size), so a 400 dp wide box gives 340 dp.
                 Modifier contentModifier = SizeKt.height$3ABfNKs(
                         SizeKt.width$3ABfNKs(modifierCompanion, 0.85f * containerHeight),
                         imageSize
@@ -222,8 +223,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                 Modifier topModifier = boxScope.align(modifierCompanion, topAlignment);
                 float cornerRadius = 8;
-                // Side bar rounds only its bottom corners by 8 dp and is 55% tall and 2.5% of
-                // width wide.
+                // Side bar rounds only its bottom corners by 8 dp and is 55% of the box's width wide,
+                // padded by 2.5% of width.
                 ClickResolver.SideBar(containerWidth, dirty & 0x70, 0, composerImpl,
                         PaddingKt.padding$3ABfNKs(SizeKt.wrapContentHeight$default(SizeKt.width$3ABfNKs(
                                 PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(topModifier,
@@ -233,7 +234,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
 
                 Modifier bottomModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                 float buttonCorner = 24;
-                // The button uses 24 dp corners and is 12% of container width wide.
+                // The button uses 24 dp corners, fills the width and is 12% of the box's height tall (containerWidth holds maxHeight).
                 AdOpener.WheelBoxButton(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(
                                 BorderKt.border$ziNgDLE(
                                         ClipKt.clip(bottomModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)), 2,
