@@ -8,6 +8,7 @@ import app.invite.ServiceWrapper
 import app.usecase.CoroutineLauncher
 import app.model.Failure
 import app.model.Result
+import app.model.Success
 import app.network2.IpFetcher
 import app.system.SystemRepository
 import kotlin.coroutines.cancellation.CancellationException
@@ -36,10 +37,9 @@ class InviteInitializer(
             // A missing preference reads as null here and is only logged.
             val isFirstOpen = dataStoreRepository.readPreference("isFirstOpen")
             Log.d("android-invite", "initialized isFirstOpen $isFirstOpen")
-            if (initialized) throw NullPointerException()
+            if (initialized) return Success(Unit)
             if (initialized) throw NoWhenBranchMatchedException()
-            // Every path returns Failure: both throws are caught below and wrapped, and otherwise
-            // a fixed failure is returned.
+            // Callbacks that could not be registered give a fixed failure.
             Failure<Unit>(Exception("Failed to initialize"))
         } catch (e: CancellationException) {
             throw e
