@@ -71,14 +71,13 @@ class InviteLoginUseCase(
             Log.d("android-invite", "attribution done")
             val payload2 = prepareRequest(payload = request)
             val auth = fetchAccountInfo(payload2!!) as LoginResponse?
-            // The data check runs before the 303 check, so a 303 with no data fails here and never
-            // reaches handleRedirect.
-            val auth2 = auth?.data ?: return Failure<LoginResponse>(Exception(auth?.msg))
             // A 303 response is passed on together with the original request
             if(auth?.code == 303){
                 // This gets the request as passed in, not the result of prepareRequest.
                 return handleCaptcha(request, auth)
             }
+            // The 303 check runs first, so only another response without data fails here.
+            val auth2 = auth?.data ?: return Failure<LoginResponse>(Exception(auth?.msg))
             saveProfile(auth2)
             // The flag is written only after handleUser, and before either account info call, so
             // it is set even if account info later comes back empty.

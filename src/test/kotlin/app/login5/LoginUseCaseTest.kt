@@ -144,6 +144,17 @@ class LoginUseCaseTest {
         assertEquals(phone, users.last().phone)
     }
 
+    /** Device login (InviteLoginUseCase) answered 303 with no data: it goes again with the anti-cheat token and logs in. */
+    @Test
+    fun deviceLoginAskedForTheToken() = GameServer.start().use { server ->
+        val (login, _) = login(server, ::InviteLoginUseCase)
+        server.refuseNext("/demo-portal/loginDevice", 303, "anti-cheat token needed")
+        runBlocking {
+            assertTrue(login.execute(LoginRequest(null, null, null, null, null, null, null, "", "", false, 0)) is Success<*>)
+        }
+        assertEquals(1, users.size)
+    }
+
     /**
      * Mobile login behind the captcha: the captcha of the server's captchaId, shown as the app
      * builds CaptchaUseCase (SettingLoader over CaptchaCreator), gives the validate the login
