@@ -71,14 +71,14 @@ class SimpleInviteLoginUseCase(
             Log.d("android-invite", "attribution done")
             val payload2 = prepareRequest(payload = request)
             val auth = (authRepository as UserProfileRepository).settings.loginMobileV2(payload2!!)
-            // A response without data fails with its msg, which is null when the response itself
-            // is null.
-            val auth2 = auth?.data ?: return Failure<LoginResponse>(Exception(auth?.msg))
             // A 303 response is passed on together with the original request
             if(auth?.code == 303){
                 // The request as passed in is forwarded, not the prepared payload.
                 return handleCaptcha(request, auth)
             }
+            // A response without data fails with its msg, which is null when the response itself
+            // is null.
+            val auth2 = auth?.data ?: return Failure<LoginResponse>(Exception(auth?.msg))
             saveProfile(auth2)
             // The flag is set once handleUser returns normally; an exception there skips it.
             dataStoreRepository.writeBoolean(key = "ONE_TIME_AUTO_LOGIN", value = true)
