@@ -82,14 +82,14 @@ class AttributionLoginUseCase(
 
             val response = (authRepository as UserProfileRepository).settings.registerV2(preparedRequest) as LoginResponse?
 
-            if (response?.data == null) {
-                return Failure<LoginResponse>(Exception(response?.msg))
+            // Code 303 is handled before the data check, so a 303 without data still reaches
+            // handleCaptcha.
+            if (response?.code == 303) {
+                return handleCaptcha(request, response)
             }
 
-            // Code 303 is handled only after data has been found non-null, so a 303 without data
-            // returns Failure instead.
-            if (response.code == 303) {
-                return handleCaptcha(request, response)
+            if (response?.data == null) {
+                return Failure<LoginResponse>(Exception(response?.msg))
             }
 
             response.data.let { userProfile ->

@@ -77,16 +77,16 @@ class AutoLoginAction(
         return try {
             val preparedRequest = prepareRequest(loginRequest)!!
             val loginResponse = (authRepository as UserProfileRepository).settings.loginMobile(preparedRequest)
-            // A null response or null data ends here as a failure carrying the server message.
-            // That message may itself be null.
-            val data = loginResponse?.data ?: return Result.Failure<LoginResponse>(Exception(loginResponse?.msg))
-            // A 303 code still carries data, so this check comes after the null check. It sends
+            // A 303 code may carry no data, so this check comes before the null check. It sends
             // the request as given to the caller, not the prepared one, to handleCaptcha, and
             // skips saving the profile.
-            if(loginResponse.code== 303){
+            if(loginResponse?.code== 303){
                 Log.d("android-invite2","yidun error")
                 return handleCaptcha(loginRequest,loginResponse)
             }
+            // A null response or null data ends here as a failure carrying the server message.
+            // That message may itself be null.
+            val data = loginResponse?.data ?: return Result.Failure<LoginResponse>(Exception(loginResponse?.msg))
 
             Log.d("android-invite2","saving response")
             saveProfile(data)
