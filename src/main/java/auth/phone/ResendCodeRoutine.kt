@@ -8,6 +8,8 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 
 suspend fun AuthPhoneViewModel.ResendCodeRoutine(response: BaseResponse2<*>?) {
     appController.emitEvent(LoadingDialogEvent(false, false))
+    // The message, whenever one is present, is shown straight away, before any resend lock.
+    response?.msg?.let { appController.emitEvent(ShowDialogEvent(it)) }
     // Only a non-null response with code 200 starts the 60 second resend lock.
     when (response != null && response.code == 200) {
         true -> {
@@ -18,7 +20,4 @@ suspend fun AuthPhoneViewModel.ResendCodeRoutine(response: BaseResponse2<*>?) {
 
         else -> {}
     }
-    // The message is shown after the lock ends, or straight away on failure, whenever one is
-    // present.
-    response?.msg?.let { appController.emitEvent(ShowDialogEvent(it)) }
 }

@@ -91,6 +91,8 @@ class BindPhoneTest {
         assertTrue(waitFor { server.lastCode(bound) != null })
         // A sent code locks Send for its 60 s resend countdown (ResendCodeRoutine).
         assertEquals("\"Send\" is disabled", runCatching { click("Send") }.exceptionOrNull()?.message)
+        // The server's answer shows at once, not when the countdown ends.
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "verification code sent" })
         // The form's checks refuse a password under six characters and one that is a sequence (the confirmation
         // differs, so a password that got past them would be refused as not matching instead).
         type("Confirm password", "Secret92")
