@@ -38,7 +38,6 @@ class InviteInitializer(
             val isFirstOpen = dataStoreRepository.readPreference("isFirstOpen")
             Log.d("android-invite", "initialized isFirstOpen $isFirstOpen")
             if (initialized) return Success(Unit)
-            if (initialized) throw NoWhenBranchMatchedException()
             // Callbacks that could not be registered give a fixed failure.
             Failure<Unit>(Exception("Failed to initialize"))
         } catch (e: CancellationException) {
