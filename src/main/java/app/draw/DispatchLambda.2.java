@@ -317,13 +317,13 @@ public final class DispatchLambda {
                 session.disposeDelegate();
                 InputMethodSession manager = (InputMethodSession) target;
                 MutableVector references = manager.connections;
-                // Linear search for the first slot whose weak reference H0 matches the session.
+                // Linear search for the first slot whose weak reference H0 holds the session.
                 // kind stays -1 when none does, so nothing is removed.
                 int size = references.getSize();
                 if (size > 0) {
                     Object[] items = references.content;
                     while (true) {
-                        if (Intrinsics.areEqual((WeakReference) items[i], session)) {
+                        if (Intrinsics.areEqual(((WeakReference) items[i]).get(), session)) {
                             kind = i;
                             break;
                         }
