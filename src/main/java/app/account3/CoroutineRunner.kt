@@ -29,7 +29,7 @@ abstract class CoroutineRunner {
         // The launch goes through the helper with the given scope; the block receives both
         // callbacks and the input.
         scope.launch(Dispatchers.IO) {
-            RepositoryLaunchBlock(this@CoroutineRunner, input as Any, scope, onSuccess, onFailure).run()
+            RepositoryLaunchBlock(this@CoroutineRunner, input, scope, onSuccess, onFailure).run()
         }
     }
 

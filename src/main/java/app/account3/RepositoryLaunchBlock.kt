@@ -10,7 +10,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class RepositoryLaunchBlock constructor(private val proder:CoroutineRunner,private val params: Any,private val scope : CoroutineScope, private val onSuccess:suspend (result: Any)->Unit, private val onError:suspend (error:Exception)->Unit) {
+class RepositoryLaunchBlock constructor(private val proder:CoroutineRunner,private val params: Any?,private val scope : CoroutineScope, private val onSuccess:suspend (result: Any)->Unit, private val onError:suspend (error:Exception)->Unit) {
 
     /**
      * produce runs on the caller's coroutine context. Only the callbacks are moved to the main
