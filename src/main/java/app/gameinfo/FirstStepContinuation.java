@@ -17,8 +17,8 @@ public final class FirstStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.L$0 = $result;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit marks this frame as resumed, so the method re-enters its state
+        // Setting the sign bit marks this frame as resumed, so observeGameInfos re-enters its state
         // machine instead of starting over. The 0L argument is ignored on resume.
-        return this.this$0.fetchGameInfosByCategory(0L, this);
+        return this.this$0.observeGameInfos(0L, this);
     }
 }
