@@ -17,8 +17,8 @@ public final class SecondStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.L$0 = $result;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit marks this frame as resumed, so the method continues from the saved
+        // Setting the sign bit marks this frame as resumed, so fetchGameInfos continues from the saved
         // label. The 0L argument is ignored on resume.
-        return this.this$0.fetchGameInfosByCategoryOnce(0L, this);
+        return this.this$0.fetchGameInfos(0L, this);
     }
 }
