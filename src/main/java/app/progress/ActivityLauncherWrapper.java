@@ -2,6 +2,7 @@ package app.progress;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 public final class ActivityLauncherWrapper extends ActivityResultLauncher {
@@ -21,5 +22,11 @@ public final class ActivityLauncherWrapper extends ActivityResultLauncher {
     public final void unregister() {
         // Always throws: registration is not done through this wrapper.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public final ActivityResultContract getContract() {
+        // The contract of the launcher the holder registered.
+        return this.launcher.getLauncher().getContract();
     }
 }
